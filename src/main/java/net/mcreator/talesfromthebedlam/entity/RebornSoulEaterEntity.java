@@ -1,0 +1,1421 @@
+package net.mcreator.talesfromthebedlam.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
+import net.mcreator.talesfromthebedlam.procedures.RebornSoulEaterEntityDiesProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.passive.CowEntity;
+import net.minecraft.entity.passive.PigEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers the reborn_soul_eater entity type and its spawn egg, and on the client binds a
+ * renderer to it. The nested CustomEntity is the mob, and ModelSoulEaterComplete is the model it
+ * is drawn with.
+ */
+@TalesfromthebedlamModElements.ModElement.Tag
+public class RebornSoulEaterEntity extends TalesfromthebedlamModElements.ModElement {
+	/**
+	 * Stays null until initElements runs. The registration suppliers, the spawn egg, the renderer
+	 * factory and the packet constructor of CustomEntity all read this field when they run, not
+	 * when they are created. So none of them may run before initElements has built the type.
+	 */
+	public static EntityType entity = null;
+	public RebornSoulEaterEntity(TalesfromthebedlamModElements instance) {
+		// 127 is passed to the base element unchanged.
+		super(instance, 127);
+		// Registering this instance on the mod event bus is what delivers ModelRegistryEvent to
+		// registerModels. Without it the type would have no renderer bound on the client.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	/**
+	 * Builds the entity type and queues it and its spawn egg as suppliers. If this ran a second
+	 * time it would replace the static type, and the queued suppliers would then hand out the
+	 * newer object.
+	 */
+	@Override
+	public void initElements() {
+		// The custom client factory lets the client build the mob from a Forge spawn packet (see
+		// func_213297_N); tracking range is 64 and the update interval 3. The string
+		// "reborn_soul_eater" is used both as the type id and as the registry name, and the spawn
+		// egg below reuses it in the item registry.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 3.5f).func_206830_a("reborn_soul_eater")
+				.setRegistryName("reborn_soul_eater"));
+		// Wrapped in a supplier so the static field is read at registration time, after it has
+		// been assigned above.
+		elements.entities.add(() -> entity);
+		// The egg colours are signed ARGB ints: -10079488 is 0xFF663300 and -13434880 is
+		// 0xFF330000, both fully opaque. The egg shares its registry name with the entity, which
+		// does not clash because items and entity types live in separate registries.
+		elements.items.add(() -> new SpawnEggItem(entity, -10079488, -13434880, new Item.Properties().func_200916_a(null))
+				.setRegistryName("reborn_soul_eater"));
+	}
+	/**
+	 * Client only. Binds the model and texture to the type, so it needs initElements to have set
+	 * the static field before this event fires.
+	 */
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			// Each call of the factory builds a new model instance; 0.5f is the shadow radius
+			// handed to MobRenderer.
+			return new MobRenderer(renderManager, new ModelSoulEaterComplete(), 0.5f) {
+				// Every instance gets the same texture; the entity argument is ignored.
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					// The texture is read with the 128 by 64 layout declared in the model
+					// constructor, so the image has to follow that layout.
+					return new ResourceLocation("talesfromthebedlam:textures/souleater-finalformation.png");
+				}
+			};
+		});
+	}
+	/**
+	 * The hostile mob. It targets players, pigs and cows, fights back when hurt, is never removed
+	 * for being far from players, and hands its death to RebornSoulEaterEntityDiesProcedure.
+	 */
+	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * Client-side construction from a spawn packet. It reads the static type, so initElements
+		 * must have run before any such packet arrives.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// These three statements run after the superclass constructor has finished, so they
+			// override whatever it assigned.
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		/**
+		 * Returning Forge's spawning packet is what routes client-side creation through the custom
+		 * client factory set in initElements.
+		 */
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		/**
+		 * Fills two separate goal lists: the four NearestAttackableTargetGoal entries and
+		 * HurtByTargetGoal go into one, and melee, wandering, looking and swimming into the other.
+		 * The numbers 1 to 9 run as one sequence across both lists, but priorities are only
+		 * compared within a list, where a lower number wins. The superclass goals are added first
+		 * and kept.
+		 */
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// ServerPlayerEntity is a subclass of PlayerEntity, so server players are matched by
+			// this goal as well as by the one at priority 2.
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh
+					.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PigEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, CowEntity.class, false, false));
+			// 0.8 is a multiplier on the movement speed attribute set in func_110147_ax. With a
+			// base of 0.3, chasing and wandering both run at about 0.24.
+			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 0.8, false));
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.8));
+			// Shares its list with the target goals at 1 to 4, which all rank above it at 7.
+			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this, new Class[] {}));
+			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		/**
+		 * Returns false for every distance, so the argument is never read and distance from
+		 * players alone never removes this mob.
+		 */
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		/**
+		 * Only delegates, so drops are exactly what the superclass gives.
+		 */
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		/**
+		 * Looked up by name on every call rather than cached, so a sound must be registered under
+		 * exactly this name by the time it is played.
+		 */
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("talesfromthebedlam:scaryambience"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("talesfromthebedlam:deerhurtnew"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		/**
+		 * Superclass death handling runs first. After that, the procedure gets this entity, its
+		 * position at the moment of death and its world.
+		 */
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			source.func_76346_g();
+			{
+				// A new map is built for each death, so nothing is shared between calls. Keys are
+				// plain strings, so a misspelt key is not caught by the compiler; x, y and z go in
+				// as boxed Double values.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", this);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				RebornSoulEaterEntityDiesProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		/**
+		 * Sets base attribute values of 0.3, 40, 0 and 7, after the superclass has registered its
+		 * own attributes. The first three are set only when the attribute already exists and are
+		 * silently skipped otherwise. The last one is registered first when missing, so it is
+		 * always set.
+		 */
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// Registering the attribute when it is absent is what keeps the unconditional lookup
+			// on the next line from returning null.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
+		}
+	}
+
+	/**
+	 * A box model built as a tree. Only RIGHTLEG, LEFTLEG and Body are drawn directly, and every
+	 * other part reaches the screen only through its chain of parents. A part that is never
+	 * attached is never drawn.
+	 */
+	public static class ModelSoulEaterComplete extends EntityModel<Entity> {
+		/**
+		 * Field names do not reflect where a part hangs. For example, rightpart_12, pigBODY_23 and
+		 * pigBODY_24 are children of LeftArm, and pigBODY_22 is a child of RightArm.
+		 */
+		public ModelRenderer Body;
+		public ModelRenderer RIGHTLEG;
+		public ModelRenderer LEFTLEG;
+		public ModelRenderer bodpart;
+		public ModelRenderer bodpart_1;
+		public ModelRenderer bodpart_2;
+		public ModelRenderer bodpart_3;
+		public ModelRenderer bodpart_4;
+		public ModelRenderer bodpart_5;
+		public ModelRenderer bodpart_6;
+		public ModelRenderer bodpart_7;
+		public ModelRenderer bodpart_8;
+		public ModelRenderer bodpart_9;
+		public ModelRenderer bodpart_10;
+		public ModelRenderer bodribopart;
+		public ModelRenderer bodpart_11;
+		public ModelRenderer bodpart_12;
+		public ModelRenderer bodpart_13;
+		public ModelRenderer bodpart_14;
+		public ModelRenderer Head;
+		public ModelRenderer RightArm;
+		public ModelRenderer LeftArm;
+		public ModelRenderer bodribopart_1;
+		public ModelRenderer pigBODY;
+		public ModelRenderer pigBODY_1;
+		public ModelRenderer pigBODY_2;
+		public ModelRenderer pigBODY_3;
+		public ModelRenderer pigBODY_4;
+		public ModelRenderer pigBODY_5;
+		public ModelRenderer pigBODY_6;
+		public ModelRenderer pigBODY_7;
+		public ModelRenderer pigBODY_8;
+		public ModelRenderer pigBODY_9;
+		public ModelRenderer pigBODY_10;
+		public ModelRenderer pigBODY_11;
+		public ModelRenderer pigBODY_12;
+		public ModelRenderer pigBODY_13;
+		public ModelRenderer pigBODY_14;
+		public ModelRenderer pigBODY_15;
+		public ModelRenderer pigBODY_16;
+		public ModelRenderer pigBODY_17;
+		public ModelRenderer pigBODY_18;
+		public ModelRenderer pigBODY_19;
+		public ModelRenderer pigBODY_20;
+		public ModelRenderer pigBODY_21;
+		public ModelRenderer bodribopart_2;
+		public ModelRenderer bodribopart_3;
+		public ModelRenderer bodribopart_4;
+		public ModelRenderer bodribopart_5;
+		public ModelRenderer bodribopart_6;
+		public ModelRenderer bodribopart_7;
+		public ModelRenderer bodribopart_8;
+		public ModelRenderer bodribopart_9;
+		public ModelRenderer bodribopart_10;
+		public ModelRenderer bodribopart_11;
+		public ModelRenderer bodribopart_12;
+		public ModelRenderer bodribopart_13;
+		public ModelRenderer bodribopart_14;
+		public ModelRenderer bodribopart_15;
+		public ModelRenderer bodribopart_16;
+		public ModelRenderer bodribopart_17;
+		public ModelRenderer bodribopart_18;
+		public ModelRenderer bodribopart_19;
+		public ModelRenderer bodribopart_20;
+		public ModelRenderer bodribopart_21;
+		public ModelRenderer bodribopart_22;
+		public ModelRenderer bodribopart_23;
+		public ModelRenderer bodribopart_24;
+		public ModelRenderer bodribopart_25;
+		public ModelRenderer bodribopart_26;
+		public ModelRenderer bodribopart_27;
+		public ModelRenderer bodribopart_28;
+		public ModelRenderer bodribopart_29;
+		public ModelRenderer bodribopart_30;
+		public ModelRenderer bodribopart_31;
+		public ModelRenderer bodribopart_32;
+		public ModelRenderer bodribopart_33;
+		public ModelRenderer bodribopart_34;
+		public ModelRenderer bodribopart_35;
+		public ModelRenderer hedpart;
+		public ModelRenderer hedpart_1;
+		public ModelRenderer hedpart_2;
+		public ModelRenderer hedpart_3;
+		public ModelRenderer hedpart_4;
+		public ModelRenderer hedpart_5;
+		public ModelRenderer hedpart_6;
+		public ModelRenderer hedpart_7;
+		public ModelRenderer hedpart_8;
+		public ModelRenderer hedpart_9;
+		public ModelRenderer hedpart_10;
+		public ModelRenderer hedpart_11;
+		public ModelRenderer hedpart_12;
+		public ModelRenderer hedpart_13;
+		public ModelRenderer hedpart_14;
+		public ModelRenderer hedpart_15;
+		public ModelRenderer hedpart_16;
+		public ModelRenderer hedpart_17;
+		public ModelRenderer hedpart_18;
+		public ModelRenderer hedpart_19;
+		public ModelRenderer Antler;
+		public ModelRenderer Antler_1;
+		public ModelRenderer hedpart_20;
+		public ModelRenderer hedpart_21;
+		public ModelRenderer Jaw;
+		public ModelRenderer toof;
+		public ModelRenderer toof_1;
+		public ModelRenderer toof_2;
+		public ModelRenderer toof_3;
+		public ModelRenderer toof_4;
+		public ModelRenderer toof_5;
+		public ModelRenderer toof_6;
+		public ModelRenderer toof_7;
+		public ModelRenderer toof_8;
+		public ModelRenderer toof_9;
+		public ModelRenderer Antlerpart;
+		public ModelRenderer Antlerpart_1;
+		public ModelRenderer Antlerpart_2;
+		public ModelRenderer Antlerpart_3;
+		public ModelRenderer toof_10;
+		public ModelRenderer toof_11;
+		public ModelRenderer toof_12;
+		public ModelRenderer toof_13;
+		public ModelRenderer jaawpart;
+		public ModelRenderer toof_14;
+		public ModelRenderer toof_15;
+		public ModelRenderer toof_16;
+		public ModelRenderer toof_17;
+		public ModelRenderer toof_18;
+		public ModelRenderer rightpart;
+		public ModelRenderer rightpart_1;
+		public ModelRenderer rightpart_2;
+		public ModelRenderer pigBODY_22;
+		public ModelRenderer rightpart_3;
+		public ModelRenderer rightpart_4;
+		public ModelRenderer rightpart_5;
+		public ModelRenderer rightpart_6;
+		public ModelRenderer rightpart_7;
+		public ModelRenderer rightpart_8;
+		public ModelRenderer rightpart_9;
+		public ModelRenderer rightpart_10;
+		public ModelRenderer rightpart_11;
+		public ModelRenderer rightpart_12;
+		public ModelRenderer pigBODY_23;
+		public ModelRenderer pigBODY_24;
+		public ModelRenderer rightpart_13;
+		public ModelRenderer rightpart_14;
+		public ModelRenderer rightpart_15;
+		public ModelRenderer rightpart_16;
+		public ModelRenderer rightpart_17;
+		public ModelRenderer rightpart_18;
+		public ModelRenderer rightpart_19;
+		public ModelRenderer rightpart_20;
+		public ModelRenderer rightlegconnector;
+		public ModelRenderer rightlegconnector_1;
+		public ModelRenderer rightlegconnector_2;
+		public ModelRenderer rightlegconnector_3;
+		public ModelRenderer rightlegconnector_4;
+		public ModelRenderer shape1;
+		public ModelRenderer footpart;
+		public ModelRenderer footpart_1;
+		public ModelRenderer footpart_2;
+		public ModelRenderer footpart_3;
+		public ModelRenderer footpart_4;
+		public ModelRenderer footpart_5;
+		public ModelRenderer footpart_6;
+		public ModelRenderer footpart_7;
+		public ModelRenderer footpart_8;
+		public ModelRenderer footpart_9;
+		public ModelRenderer rightlegconnector_5;
+		public ModelRenderer rightlegconnector_6;
+		public ModelRenderer rightlegconnector_7;
+		public ModelRenderer rightlegconnector_8;
+		public ModelRenderer rightlegconnector_9;
+		public ModelRenderer shape1_1;
+		public ModelRenderer footpart_10;
+		public ModelRenderer footpart_11;
+		public ModelRenderer footpart_12;
+		public ModelRenderer footpart_13;
+		public ModelRenderer footpart_14;
+		public ModelRenderer footpart_15;
+		public ModelRenderer footpart_16;
+		public ModelRenderer footpart_17;
+		public ModelRenderer footpart_18;
+		public ModelRenderer footpart_19;
+
+		/**
+		 * Works in two phases: first every part is created and given its offsets, box and
+		 * rotation, and only then are the parent links made. A part must exist before it can be
+		 * attached, so any new part belongs above the link block.
+		 */
+		public ModelSoulEaterComplete() {
+			// The texture is declared as 128 wide by 64 high. Every texture offset below lies
+			// inside it: the largest u is 115 and the largest v is 55.
+			field_78090_t = 128;
+			field_78089_u = 64;
+			// Each part is set up the same way: texture offset in the constructor, pivot relative
+			// to its parent, a box relative to that pivot with zero inflation, then optionally a
+			// rotation.
+			Antlerpart_2 = new ModelRenderer(this, 55, 54);
+			Antlerpart_2.func_78793_a(1.4F, -4.0F, 2.3F);
+			Antlerpart_2.func_228301_a_(-5.0F, -1.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			// Rotations are in radians: 0.4553564 is about 26.1 degrees and 0.91053826 about 52.2
+			// degrees. Antlerpart uses the same two values with the signs flipped, which makes the
+			// pair mirror images.
+			setRotateAngle(Antlerpart_2, 0.0F, -0.4553564F, -0.91053826F);
+			bodribopart_9 = new ModelRenderer(this, 0, 0);
+			bodribopart_9.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_9.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			// The rib pieces reuse a few fixed sets of pivot, box and angle under different
+			// bodpart parents, so identical ribs land in different places. This set is (-4.7,
+			// 0.01, -4.2) turned -2.5497515 radians, about -146 degrees, about y.
+			setRotateAngle(bodribopart_9, 0.0F, -2.5497515F, 0.0F);
+			toof_8 = new ModelRenderer(this, 0, 43);
+			toof_8.func_78793_a(-1.4F, -2.0F, -1.5F);
+			toof_8.func_228301_a_(-0.5F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(toof_8, 0.0F, 0.6981317F, 0.0F);
+			bodribopart_7 = new ModelRenderer(this, 0, 0);
+			bodribopart_7.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_7.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_7, 0.0F, -0.7285004F, 0.0F);
+			rightpart_3 = new ModelRenderer(this, 110, 40);
+			rightpart_3.func_78793_a(1.3F, 8.81F, 3.1F);
+			rightpart_3.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 4.0F, 0.0F);
+			setRotateAngle(rightpart_3, -0.091106184F, 2.959555F, 0.091106184F);
+			hedpart_4 = new ModelRenderer(this, 0, 1);
+			hedpart_4.func_78793_a(0.5F, 1.0F, -7.0F);
+			hedpart_4.func_228301_a_(-2.0F, -4.0F, 2.0F, 3.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_4, 0.10471976F, 0.0F, 0.0F);
+			bodribopart_27 = new ModelRenderer(this, 0, 0);
+			bodribopart_27.func_78793_a(-3.5F, 0.02F, -0.3F);
+			bodribopart_27.func_228301_a_(-3.0F, 0.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_27, 0.0F, -1.775698F, 0.0F);
+			bodribopart_28 = new ModelRenderer(this, 0, 0);
+			bodribopart_28.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_28.func_228301_a_(-3.0F, -1.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_28, 0.0F, -0.7285004F, 0.0F);
+			pigBODY_16 = new ModelRenderer(this, 64, 2);
+			pigBODY_16.func_78793_a(1.0F, 7.7F, 9.0F);
+			pigBODY_16.func_228301_a_(-3.0F, -10.0F, -7.0F, 4.0F, 1.0F, 2.0F, 0.0F);
+			setRotateAngle(pigBODY_16, 0.091106184F, 0.0F, 0.0F);
+			hedpart_19 = new ModelRenderer(this, 0, 0);
+			hedpart_19.func_78793_a(3.2F, 4.3F, -8.2F);
+			// A box with a width of 0 is a flat plane; hedpart_19 and several other head and jaw
+			// pieces are built this way.
+			hedpart_19.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_19, 0.10471976F, 0.0F, 0.0F);
+			pigBODY_19 = new ModelRenderer(this, 95, 41);
+			pigBODY_19.func_78793_a(-1.0F, -3.7F, 4.83F);
+			pigBODY_19.func_228301_a_(-3.0F, -10.0F, -7.0F, 8.0F, 8.0F, 3.0F, 0.0F);
+			setRotateAngle(pigBODY_19, 0.11571533F, 0.0F, 0.0F);
+			// Head has no rotation of its own here, because func_225597_a_ overwrites its x and y
+			// rotation every frame and a rest angle set here would be lost.
+			Head = new ModelRenderer(this, 0, 0);
+			Head.func_78793_a(0.0F, -18.0F, 0.3F);
+			Head.func_228301_a_(-2.0F, -4.0F, 2.0F, 4.0F, 4.0F, 1.0F, 0.0F);
+			bodribopart_19 = new ModelRenderer(this, 0, 0);
+			bodribopart_19.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_19.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_19, 0.0F, -1.5934856F, 0.0F);
+			footpart_4 = new ModelRenderer(this, 0, 0);
+			footpart_4.func_78793_a(-0.5F, -5.0F, 2.4F);
+			footpart_4.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 5.0F, 1.0F, 0.0F);
+			setRotateAngle(footpart_4, 0.31869712F, 0.0F, 0.0F);
+			rightlegconnector_2 = new ModelRenderer(this, 109, 49);
+			rightlegconnector_2.func_78793_a(-2.5F, 7.8F, -3.5F);
+			rightlegconnector_2.func_228301_a_(0.0F, 0.0F, 0.0F, 4.0F, 4.0F, 3.0F, 0.0F);
+			bodpart_5 = new ModelRenderer(this, 0, 0);
+			bodpart_5.func_78793_a(0.0F, -5.7F, 3.2F);
+			bodpart_5.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			// 3.1415927 is pi, a half turn about z that turns this part and its attached ribs
+			// upside down. -0.08726646 is a tilt of -5 degrees.
+			setRotateAngle(bodpart_5, -0.08726646F, 0.0F, -3.1415927F);
+			bodpart_11 = new ModelRenderer(this, 0, 0);
+			bodpart_11.func_78793_a(0.0F, -13.0F, 2.5F);
+			bodpart_11.func_228301_a_(-3.0F, -1.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_11, -0.08726646F, 0.0F, 3.1415927F);
+			toof_3 = new ModelRenderer(this, 110, 47);
+			toof_3.func_78793_a(-0.5F, 0.2F, -5.3F);
+			toof_3.func_228301_a_(-2.0F, -4.0F, 2.0F, 5.0F, 1.0F, 4.0F, 0.0F);
+			setRotateAngle(toof_3, 0.091106184F, 0.0F, 0.0F);
+			rightpart = new ModelRenderer(this, 0, 3);
+			rightpart.func_78793_a(-0.4F, -1.7F, -1.0F);
+			rightpart.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 9.0F, 2.0F, 0.0F);
+			setRotateAngle(rightpart, 0.0F, 0.0F, 0.2617994F);
+			RIGHTLEG = new ModelRenderer(this, 0, 0);
+			RIGHTLEG.func_78793_a(-3.0F, 2.0F, 0.0F);
+			// A box of size 0 draws nothing. RIGHTLEG, like LEFTLEG, LeftArm, RightArm and
+			// hedpart, serves only as a pivot for its children, and the four limbs are also swung
+			// in func_225597_a_.
+			RIGHTLEG.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+			rightpart_18 = new ModelRenderer(this, 110, 40);
+			rightpart_18.func_78793_a(-0.4F, 4.2F, 1.55F);
+			rightpart_18.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_18, 0.0F, 0.0F, 0.8196066F);
+			bodribopart_31 = new ModelRenderer(this, 0, 5);
+			bodribopart_31.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_31.func_228301_a_(-3.0F, -1.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			rightpart_12 = new ModelRenderer(this, 3, 0);
+			rightpart_12.func_78793_a(1.81F, 6.2F, 0.0F);
+			rightpart_12.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 9.0F, 2.0F, 0.0F);
+			setRotateAngle(rightpart_12, -0.7285004F, 0.4553564F, -0.3642502F);
+			toof_16 = new ModelRenderer(this, 0, 0);
+			toof_16.func_78793_a(2.5F, 3.5F, -1.7F);
+			toof_16.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			bodribopart_3 = new ModelRenderer(this, 0, 0);
+			bodribopart_3.func_78793_a(-3.5F, 0.02F, -0.3F);
+			bodribopart_3.func_228301_a_(-3.0F, 0.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_3, 0.0F, -1.775698F, 0.0F);
+			bodribopart_20 = new ModelRenderer(this, 0, 0);
+			bodribopart_20.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_20.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_20, 0.0F, -2.5497515F, 0.0F);
+			pigBODY_15 = new ModelRenderer(this, 64, 2);
+			pigBODY_15.func_78793_a(0.5F, 7.0F, 8.2F);
+			pigBODY_15.func_228301_a_(-3.0F, -10.0F, -7.0F, 5.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(pigBODY_15, 0.091106184F, 0.0F, 0.0F);
+			pigBODY_23 = new ModelRenderer(this, 110, 40);
+			pigBODY_23.func_78793_a(5.2F, 8.0F, 5.5F);
+			pigBODY_23.func_228301_a_(-3.0F, -10.0F, -7.0F, 3.0F, 9.0F, 3.0F, 0.0F);
+			setRotateAngle(pigBODY_23, 0.0F, 0.0F, -0.27314404F);
+			footpart_16 = new ModelRenderer(this, 0, 8);
+			footpart_16.func_78793_a(-1.0F, -11.0F, 2.5F);
+			footpart_16.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 7.0F, 1.0F, 0.0F);
+			bodribopart_10 = new ModelRenderer(this, 0, 0);
+			bodribopart_10.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_10.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_10, 0.0F, -0.7285004F, 0.0F);
+			toof_2 = new ModelRenderer(this, 110, 32);
+			toof_2.func_78793_a(-0.5F, 0.8F, -7.3F);
+			toof_2.func_228301_a_(-2.0F, -4.0F, 2.0F, 5.0F, 4.0F, 3.0F, 0.0F);
+			setRotateAngle(toof_2, 0.091106184F, 0.0F, 0.0F);
+			bodpart = new ModelRenderer(this, 0, 0);
+			bodpart.func_78793_a(2.0F, -10.0F, 3.2F);
+			bodpart.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 7.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart, 0.045553092F, 0.0F, 0.0F);
+			bodribopart_32 = new ModelRenderer(this, 0, 0);
+			bodribopart_32.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_32.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_32, 0.0F, -0.7285004F, 0.0F);
+			bodribopart_12 = new ModelRenderer(this, 0, 0);
+			bodribopart_12.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_12.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_12, 0.0F, -2.5497515F, 0.0F);
+			pigBODY_6 = new ModelRenderer(this, 42, 1);
+			pigBODY_6.func_78793_a(0.0F, 2.6F, 8.2F);
+			pigBODY_6.func_228301_a_(-3.0F, -10.0F, -7.0F, 2.0F, 2.0F, 2.0F, 0.0F);
+			setRotateAngle(pigBODY_6, 0.18203785F, 0.0F, 0.0F);
+			pigBODY_13 = new ModelRenderer(this, 64, 2);
+			pigBODY_13.func_78793_a(0.5F, 5.3F, 8.2F);
+			pigBODY_13.func_228301_a_(-3.0F, -10.0F, -7.0F, 5.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(pigBODY_13, 0.091106184F, 0.0F, 0.0F);
+			toof_4 = new ModelRenderer(this, 66, 54);
+			toof_4.func_78793_a(-0.5F, 5.8F, -7.8F);
+			toof_4.func_228301_a_(-2.0F, -4.0F, 2.0F, 5.0F, 2.0F, 8.0F, 0.0F);
+			setRotateAngle(toof_4, 0.08726646F, 0.0F, 0.0F);
+			pigBODY_14 = new ModelRenderer(this, 64, 2);
+			pigBODY_14.func_78793_a(1.0F, 6.3F, 9.0F);
+			pigBODY_14.func_228301_a_(-3.0F, -10.0F, -7.0F, 4.0F, 1.0F, 2.0F, 0.0F);
+			setRotateAngle(pigBODY_14, 0.091106184F, 0.0F, 0.0F);
+			jaawpart = new ModelRenderer(this, 0, 0);
+			jaawpart.func_78793_a(3.0F, 0.0F, 0.0F);
+			jaawpart.func_228301_a_(0.0F, 0.0F, -3.0F, 1.0F, 1.0F, 7.0F, 0.0F);
+			LeftArm = new ModelRenderer(this, 0, 0);
+			LeftArm.func_78793_a(4.4F, -11.9F, 1.0F);
+			LeftArm.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+			rightpart_19 = new ModelRenderer(this, 110, 40);
+			rightpart_19.func_78793_a(-0.4F, 4.2F, 2.95F);
+			rightpart_19.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_19, 0.0F, 0.0F, 0.8196066F);
+			footpart_9 = new ModelRenderer(this, 0, 0);
+			footpart_9.func_78793_a(-1.0F, -12.5F, 2.0F);
+			footpart_9.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 1.0F, 3.0F, 0.0F);
+			footpart_19 = new ModelRenderer(this, 0, 5);
+			footpart_19.func_78793_a(-1.0F, -12.5F, 2.0F);
+			footpart_19.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 1.0F, 3.0F, 0.0F);
+			toof_11 = new ModelRenderer(this, 15, 28);
+			toof_11.func_78793_a(2.5F, 3.5F, -1.7F);
+			toof_11.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			rightpart_15 = new ModelRenderer(this, 110, 40);
+			rightpart_15.func_78793_a(0.0F, 2.7F, 1.51F);
+			rightpart_15.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_15, 0.0F, 0.0F, 0.31869712F);
+			LEFTLEG = new ModelRenderer(this, 0, 0);
+			LEFTLEG.func_78793_a(4.0F, 2.0F, 0.0F);
+			LEFTLEG.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+			Antlerpart = new ModelRenderer(this, 40, 50);
+			Antlerpart.func_78793_a(-0.4F, 1.0F, -0.8F);
+			Antlerpart.func_228301_a_(-5.0F, -1.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antlerpart, 0.0F, 0.4553564F, 0.91053826F);
+			toof_13 = new ModelRenderer(this, 0, 0);
+			toof_13.func_78793_a(2.5F, 0.5F, 0.3F);
+			toof_13.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(toof_13, -0.7285004F, 0.0F, 0.0F);
+			bodpart_1 = new ModelRenderer(this, 0, 0);
+			bodpart_1.func_78793_a(2.0F, -3.0F, 3.5F);
+			bodpart_1.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 4.0F, 1.0F, 0.0F);
+			bodribopart_8 = new ModelRenderer(this, 11, 13);
+			bodribopart_8.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_8.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_8, 0.0F, -1.5934856F, 0.0F);
+			rightpart_17 = new ModelRenderer(this, 109, 40);
+			rightpart_17.func_78793_a(-0.4F, 4.2F, 0.0F);
+			rightpart_17.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_17, 0.0F, 0.0F, 0.8196066F);
+			pigBODY_1 = new ModelRenderer(this, 67, 1);
+			pigBODY_1.func_78793_a(3.0F, -2.3F, 8.4F);
+			pigBODY_1.func_228301_a_(-3.0F, -10.0F, -7.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(pigBODY_1, 0.18203785F, 0.0F, 0.0F);
+			RightArm = new ModelRenderer(this, 0, 0);
+			RightArm.func_78793_a(-6.0F, -11.9F, 1.0F);
+			RightArm.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+			toof_10 = new ModelRenderer(this, 0, 0);
+			toof_10.func_78793_a(2.5F, 3.5F, 0.3F);
+			toof_10.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			toof_18 = new ModelRenderer(this, 0, 0);
+			toof_18.func_78793_a(1.5F, 0.5F, 0.3F);
+			toof_18.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(toof_18, -0.7285004F, 0.0F, 0.0F);
+			pigBODY_18 = new ModelRenderer(this, 105, 42);
+			pigBODY_18.func_78793_a(-1.0F, 4.0F, 6.8F);
+			pigBODY_18.func_228301_a_(-3.0F, -10.0F, -7.0F, 8.0F, 3.0F, 2.0F, 0.0F);
+			setRotateAngle(pigBODY_18, 0.11571533F, 0.0F, 0.0F);
+			bodribopart_22 = new ModelRenderer(this, 0, 0);
+			bodribopart_22.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_22.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_22, 0.0F, -0.7285004F, 0.0F);
+			hedpart_17 = new ModelRenderer(this, 2, 0);
+			hedpart_17.func_78793_a(2.7F, 3.6F, -9.0F);
+			hedpart_17.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_17, 0.10471976F, 0.0F, 0.0F);
+			hedpart_15 = new ModelRenderer(this, 0, 0);
+			hedpart_15.func_78793_a(3.5F, 4.2F, -6.3F);
+			hedpart_15.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_15, 0.10471976F, 0.0F, 0.0F);
+			bodpart_8 = new ModelRenderer(this, 0, 0);
+			bodpart_8.func_78793_a(0.0F, -10.0F, 2.5F);
+			bodpart_8.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_8, -0.08726646F, 0.0F, 3.1415927F);
+			pigBODY_20 = new ModelRenderer(this, 97, 40);
+			pigBODY_20.func_78793_a(-1.0F, -4.7F, 5.6F);
+			pigBODY_20.func_228301_a_(-3.0F, -10.0F, -7.0F, 8.0F, 2.0F, 6.0F, 0.0F);
+			setRotateAngle(pigBODY_20, 0.11571533F, 0.0F, 0.0F);
+			rightlegconnector_5 = new ModelRenderer(this, 5, 5);
+			rightlegconnector_5.func_78793_a(-1.0F, 0.3F, 0.0F);
+			// The x start of -0.49 here and -0.51 in rightlegconnector are the only difference
+			// between the two inner leg pieces' boxes.
+			rightlegconnector_5.func_228301_a_(-0.49F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F);
+			setRotateAngle(rightlegconnector_5, -0.17453292F, 0.0F, 0.0F);
+			bodribopart_15 = new ModelRenderer(this, 13, 15);
+			bodribopart_15.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_15.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_15, 0.0F, -1.5934856F, 0.0F);
+			footpart_17 = new ModelRenderer(this, 0, 0);
+			footpart_17.func_78793_a(-0.4F, -11.0F, 4.29F);
+			footpart_17.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 6.0F, 1.0F, 0.0F);
+			rightlegconnector = new ModelRenderer(this, 0, 0);
+			rightlegconnector.func_78793_a(-1.0F, 0.3F, 0.0F);
+			rightlegconnector.func_228301_a_(-0.51F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F);
+			setRotateAngle(rightlegconnector, -0.17453292F, 0.0F, 0.0F);
+			bodribopart_25 = new ModelRenderer(this, 0, 3);
+			bodribopart_25.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_25.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			hedpart_3 = new ModelRenderer(this, 0, 0);
+			hedpart_3.func_78793_a(0.0F, 0.0F, -5.0F);
+			hedpart_3.func_228301_a_(-2.0F, -4.0F, 2.0F, 4.0F, 1.0F, 5.0F, 0.0F);
+			hedpart = new ModelRenderer(this, 0, 0);
+			hedpart.func_78793_a(-1.0F, 0.5F, -1.4F);
+			hedpart.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+			rightlegconnector_3 = new ModelRenderer(this, 110, 41);
+			rightlegconnector_3.func_78793_a(-2.0F, 10.8F, -2.9F);
+			rightlegconnector_3.func_228301_a_(0.0F, 0.0F, 0.0F, 3.0F, 6.0F, 3.0F, 0.0F);
+			hedpart_6 = new ModelRenderer(this, 0, 0);
+			hedpart_6.func_78793_a(-1.0F, 1.0F, -2.4F);
+			hedpart_6.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			bodpart_3 = new ModelRenderer(this, 0, 0);
+			bodpart_3.func_78793_a(0.0F, -4.5F, 3.2F);
+			bodpart_3.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_3, 0.08726646F, 0.0F, 0.0F);
+			bodribopart_18 = new ModelRenderer(this, 0, 0);
+			bodribopart_18.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_18.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_18, 0.0F, -0.7285004F, 0.0F);
+			footpart_6 = new ModelRenderer(this, 0, 2);
+			footpart_6.func_78793_a(-1.0F, -11.0F, 2.5F);
+			footpart_6.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 7.0F, 1.0F, 0.0F);
+			bodribopart_30 = new ModelRenderer(this, 0, 0);
+			bodribopart_30.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_30.func_228301_a_(-3.0F, -1.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_30, 0.0F, -2.5497515F, 0.0F);
+			bodribopart_2 = new ModelRenderer(this, 0, 0);
+			bodribopart_2.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_2.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_2, 0.0F, -0.7285004F, 0.0F);
+			toof_1 = new ModelRenderer(this, 110, 47);
+			toof_1.func_78793_a(0.01F, 1.8F, -9.4F);
+			toof_1.func_228301_a_(-2.0F, -4.0F, 2.0F, 4.0F, 2.0F, 3.0F, 0.0F);
+			setRotateAngle(toof_1, 0.091106184F, 0.0F, 0.0F);
+			rightpart_1 = new ModelRenderer(this, 0, 0);
+			rightpart_1.func_78793_a(-1.49F, 5.5F, -1.0F);
+			rightpart_1.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 9.0F, 2.0F, 0.0F);
+			setRotateAngle(rightpart_1, -0.715585F, -0.54105204F, 0.4537856F);
+			bodribopart_24 = new ModelRenderer(this, 0, 0);
+			bodribopart_24.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_24.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_24, 0.0F, -2.5497515F, 0.0F);
+			footpart_5 = new ModelRenderer(this, 2, 0);
+			footpart_5.func_78793_a(-0.5F, -6.0F, 4.1F);
+			footpart_5.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 6.0F, 1.0F, 0.0F);
+			setRotateAngle(footpart_5, 0.31869712F, 0.0F, 0.0F);
+			footpart_12 = new ModelRenderer(this, 110, 40);
+			footpart_12.func_78793_a(-2.0F, 0.0F, -0.1F);
+			footpart_12.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 4.0F, 0.0F);
+			setRotateAngle(footpart_12, 0.4553564F, 0.22759093F, 0.0F);
+			bodribopart_17 = new ModelRenderer(this, 0, 1);
+			bodribopart_17.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_17.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			bodpart_14 = new ModelRenderer(this, 0, 3);
+			bodpart_14.func_78793_a(1.0F, -12.7F, 2.6F);
+			bodpart_14.func_228301_a_(0.0F, 0.0F, 0.0F, 4.0F, 3.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_14, 0.18203785F, 0.0F, 0.0F);
+			pigBODY_3 = new ModelRenderer(this, 67, 1);
+			pigBODY_3.func_78793_a(-0.5F, -3.3F, 7.2F);
+			pigBODY_3.func_228301_a_(-3.0F, -10.0F, -7.0F, 3.0F, 6.0F, 3.0F, 0.0F);
+			setRotateAngle(pigBODY_3, 0.18203785F, 0.0F, 0.0F);
+			footpart_10 = new ModelRenderer(this, 110, 40);
+			footpart_10.func_78793_a(0.49F, 0.0F, 0.0F);
+			footpart_10.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(footpart_10, 0.4098033F, 0.0F, 0.0F);
+			rightlegconnector_4 = new ModelRenderer(this, 110, 46);
+			rightlegconnector_4.func_78793_a(-2.01F, 15.8F, -3.4F);
+			rightlegconnector_4.func_228301_a_(0.0F, 0.0F, 0.0F, 3.0F, 6.0F, 4.0F, 0.0F);
+			setRotateAngle(rightlegconnector_4, 0.31869712F, 0.0F, 0.0F);
+			bodribopart_1 = new ModelRenderer(this, 4, 4);
+			bodribopart_1.func_78793_a(3.0F, -12.8F, -4.5F);
+			bodribopart_1.func_228301_a_(-3.0F, 0.0F, 0.0F, 1.0F, 6.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_1, 0.08726646F, 0.0F, 0.0F);
+			rightpart_20 = new ModelRenderer(this, 105, 40);
+			rightpart_20.func_78793_a(-0.2F, 0.4F, 0.3F);
+			rightpart_20.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_20, -0.59184116F, 0.4098033F, 0.0F);
+			footpart_18 = new ModelRenderer(this, 0, 5);
+			footpart_18.func_78793_a(-1.5F, -11.5F, 2.3F);
+			footpart_18.func_228301_a_(-0.5F, 0.0F, -3.0F, 3.0F, 1.0F, 3.0F, 0.0F);
+			bodpart_13 = new ModelRenderer(this, 0, 0);
+			bodpart_13.func_78793_a(-5.0F, -12.7F, 2.6F);
+			bodpart_13.func_228301_a_(0.0F, 0.0F, 0.0F, 4.0F, 3.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_13, 0.18203785F, 0.0F, 0.0F);
+			rightlegconnector_9 = new ModelRenderer(this, 110, 40);
+			rightlegconnector_9.func_78793_a(-1.99F, 15.8F, -3.4F);
+			rightlegconnector_9.func_228301_a_(0.0F, 0.0F, 0.0F, 3.0F, 6.0F, 4.0F, 0.0F);
+			setRotateAngle(rightlegconnector_9, 0.31869712F, 0.0F, 0.0F);
+			pigBODY_2 = new ModelRenderer(this, 67, 1);
+			pigBODY_2.func_78793_a(3.5F, -3.3F, 7.2F);
+			pigBODY_2.func_228301_a_(-3.0F, -10.0F, -7.0F, 3.0F, 6.0F, 3.0F, 0.0F);
+			setRotateAngle(pigBODY_2, 0.18203785F, 0.0F, 0.0F);
+			rightpart_8 = new ModelRenderer(this, 110, 45);
+			rightpart_8.func_78793_a(-0.4F, 4.2F, 1.55F);
+			rightpart_8.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_8, 0.0F, 0.0F, 0.8196066F);
+			toof_9 = new ModelRenderer(this, 0, 43);
+			toof_9.func_78793_a(1.3F, -2.0F, -1.5F);
+			toof_9.func_228301_a_(-0.5F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(toof_9, 0.0F, 0.6981317F, 0.0F);
+			bodribopart_23 = new ModelRenderer(this, 6, 3);
+			bodribopart_23.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_23.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_23, 0.0F, -1.5934856F, 0.0F);
+			bodribopart_5 = new ModelRenderer(this, 0, 3);
+			bodribopart_5.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_5.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_5, 0.0F, -1.5934856F, 0.0F);
+			bodribopart = new ModelRenderer(this, 4, 4);
+			bodribopart.func_78793_a(2.0F, -12.8F, -4.5F);
+			bodribopart.func_228301_a_(-3.0F, 0.0F, 0.0F, 1.0F, 6.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart, 0.08726646F, 0.0F, 0.0F);
+			toof_12 = new ModelRenderer(this, 0, 0);
+			toof_12.func_78793_a(2.5F, 3.5F, -3.7F);
+			toof_12.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			bodribopart_33 = new ModelRenderer(this, 3, 0);
+			bodribopart_33.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_33.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_33, 0.0F, -1.5934856F, 0.0F);
+			bodpart_2 = new ModelRenderer(this, 0, 0);
+			bodpart_2.func_78793_a(2.01F, -16.6F, 1.6F);
+			bodpart_2.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 7.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_2, 0.22759093F, 0.0F, 0.0F);
+			bodribopart_13 = new ModelRenderer(this, 0, 0);
+			bodribopart_13.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_13.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			rightpart_10 = new ModelRenderer(this, 110, 37);
+			rightpart_10.func_78793_a(0.1F, 0.8F, 2.8F);
+			rightpart_10.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_10, 0.59184116F, -0.4098033F, 0.0F);
+			rightpart_2 = new ModelRenderer(this, 106, 42);
+			rightpart_2.func_78793_a(-3.49F, 5.7F, 0.6F);
+			rightpart_2.func_228301_a_(0.0F, 0.0F, 0.0F, 3.0F, 10.0F, 3.0F, 0.0F);
+			setRotateAngle(rightpart_2, -0.7853982F, 0.59184116F, -0.4537856F);
+			bodribopart_14 = new ModelRenderer(this, 0, 0);
+			bodribopart_14.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_14.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_14, 0.0F, -0.7285004F, 0.0F);
+			pigBODY_24 = new ModelRenderer(this, 110, 40);
+			pigBODY_24.func_78793_a(7.8F, 16.6F, -2.7F);
+			pigBODY_24.func_228301_a_(-3.0F, -10.0F, -7.0F, 3.0F, 9.0F, 3.0F, 0.0F);
+			// -0.7285004 is about -41.7 degrees, 0.5462881 about 31.3 and -0.4553564 about -26.1.
+			setRotateAngle(pigBODY_24, -0.7285004F, 0.5462881F, -0.4553564F);
+			rightlegconnector_1 = new ModelRenderer(this, 111, 41);
+			rightlegconnector_1.func_78793_a(-2.0F, -0.2F, -1.3F);
+			rightlegconnector_1.func_228301_a_(0.0F, 0.0F, 0.0F, 3.0F, 9.0F, 3.0F, 0.0F);
+			setRotateAngle(rightlegconnector_1, -0.17453292F, 0.0F, 0.0F);
+			shape1_1 = new ModelRenderer(this, 110, 40);
+			shape1_1.func_78793_a(1.0F, 20.3F, 1.3F);
+			shape1_1.func_228301_a_(-2.0F, 0.0F, 0.0F, 3.0F, 1.0F, 5.0F, 0.0F);
+			setRotateAngle(shape1_1, 0.17453292F, 0.0F, 0.0F);
+			hedpart_10 = new ModelRenderer(this, 0, 2);
+			hedpart_10.func_78793_a(0.0F, 1.5F, -7.0F);
+			hedpart_10.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 3.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_10, 0.10471976F, 0.0F, 0.0F);
+			rightpart_7 = new ModelRenderer(this, 110, 45);
+			rightpart_7.func_78793_a(-0.4F, 4.2F, 0.0F);
+			rightpart_7.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_7, 0.0F, 0.0F, 0.8196066F);
+			hedpart_14 = new ModelRenderer(this, 14, 28);
+			hedpart_14.func_78793_a(0.5F, 4.2F, -6.3F);
+			hedpart_14.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_14, 0.10471976F, 0.0F, 0.0F);
+			// Antler_1 and Antler below are a mirrored pair, with the same y and z angles of
+			// opposite sign.
+			Antler_1 = new ModelRenderer(this, 44, 55);
+			Antler_1.func_78793_a(5.55F, -6.5F, 3.3F);
+			Antler_1.func_228301_a_(-5.0F, -1.0F, 0.0F, 8.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antler_1, 0.0F, -0.4553564F, -0.91053826F);
+			footpart_3 = new ModelRenderer(this, 110, 40);
+			footpart_3.func_78793_a(-1.0F, 0.5F, 6.5F);
+			footpart_3.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 1.0F, 2.0F, 0.0F);
+			bodpart_12 = new ModelRenderer(this, 0, 0);
+			bodpart_12.func_78793_a(0.0F, -13.0F, 2.5F);
+			bodpart_12.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_12, 0.08726646F, 0.0F, 0.0F);
+			Body = new ModelRenderer(this, 0, 0);
+			Body.func_78793_a(0.0F, 1.0F, -2.0F);
+			Body.func_228301_a_(-3.5F, 0.0F, 0.0F, 7.0F, 2.0F, 4.0F, 0.0F);
+			Antlerpart_3 = new ModelRenderer(this, 50, 50);
+			Antlerpart_3.func_78793_a(3.1F, 3.0F, -1.4F);
+			Antlerpart_3.func_228301_a_(-5.0F, -1.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antlerpart_3, -0.045553092F, 0.31869712F, 0.7285004F);
+			bodribopart_29 = new ModelRenderer(this, 2, 19);
+			bodribopart_29.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_29.func_228301_a_(-3.0F, -1.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_29, 0.0F, -1.5934856F, 0.0F);
+			pigBODY_12 = new ModelRenderer(this, 102, 40);
+			pigBODY_12.func_78793_a(6.4F, -3.9F, 5.7F);
+			pigBODY_12.func_228301_a_(-3.0F, -10.0F, -7.0F, 1.0F, 13.0F, 5.0F, 0.0F);
+			setRotateAngle(pigBODY_12, 0.11571533F, 0.0F, 0.0F);
+			hedpart_20 = new ModelRenderer(this, 15, 30);
+			hedpart_20.func_78793_a(0.5F, 3.5F, -3.4F);
+			hedpart_20.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			Jaw = new ModelRenderer(this, 0, 0);
+			// Tilted by 0.08726646 radians, which is 5 degrees. This rotation is never changed
+			// afterwards, because the animation method does not touch Jaw.
+			Jaw.func_78793_a(-2.0F, 1.6F, -3.3F);
+			Jaw.func_228301_a_(0.0F, 0.0F, -3.0F, 1.0F, 1.0F, 7.0F, 0.0F);
+			setRotateAngle(Jaw, 0.08726646F, 0.0F, 0.0F);
+			bodpart_10 = new ModelRenderer(this, 0, 0);
+			bodpart_10.func_78793_a(0.0F, -3.5F, 3.2F);
+			bodpart_10.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_10, -0.08726646F, 0.0F, 3.1415927F);
+			bodpart_6 = new ModelRenderer(this, 0, 0);
+			bodpart_6.func_78793_a(0.0F, -9.0F, 2.7F);
+			bodpart_6.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_6, 0.08726646F, 0.0F, 0.0F);
+			hedpart_21 = new ModelRenderer(this, 0, 0);
+			hedpart_21.func_78793_a(3.5F, 3.5F, -3.4F);
+			hedpart_21.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			pigBODY = new ModelRenderer(this, 90, 5);
+			pigBODY.func_78793_a(0.0F, -2.5F, 9.4F);
+			pigBODY.func_228301_a_(-3.0F, -10.0F, -7.0F, 3.0F, 3.0F, 2.0F, 0.0F);
+			setRotateAngle(pigBODY, 0.18203785F, 0.0F, 0.0F);
+			bodribopart_26 = new ModelRenderer(this, 0, 0);
+			bodribopart_26.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_26.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_26, 0.0F, -0.7285004F, 0.0F);
+			rightpart_6 = new ModelRenderer(this, 110, 40);
+			rightpart_6.func_78793_a(0.0F, 2.7F, 2.9F);
+			rightpart_6.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_6, 0.0F, 0.0F, 0.31869712F);
+			toof_7 = new ModelRenderer(this, 0, 27);
+			toof_7.func_78793_a(-0.05F, 0.8F, -4.7F);
+			toof_7.func_228301_a_(-2.0F, -4.0F, 2.0F, 4.0F, 3.0F, 3.0F, 0.0F);
+			setRotateAngle(toof_7, 0.091106184F, 0.0F, 0.0F);
+			hedpart_2 = new ModelRenderer(this, 0, 0);
+			hedpart_2.func_78793_a(3.0F, 3.0F, -4.4F);
+			hedpart_2.func_228301_a_(-2.0F, -4.0F, 2.0F, 2.0F, 1.0F, 3.0F, 0.0F);
+			Antler = new ModelRenderer(this, 40, 54);
+			Antler.func_78793_a(-4.0F, -4.5F, 2.1F);
+			Antler.func_228301_a_(-5.0F, -1.0F, 0.0F, 9.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antler, 0.0F, 0.4553564F, 0.91053826F);
+			rightlegconnector_7 = new ModelRenderer(this, 110, 40);
+			rightlegconnector_7.func_78793_a(-2.5F, 7.8F, -3.5F);
+			rightlegconnector_7.func_228301_a_(0.0F, 0.0F, 0.0F, 4.0F, 4.0F, 3.0F, 0.0F);
+			pigBODY_22 = new ModelRenderer(this, 102, 41);
+			pigBODY_22.func_78793_a(-8.4F, -0.4F, 5.7F);
+			pigBODY_22.func_228301_a_(-3.0F, -10.0F, -7.0F, 9.0F, 3.0F, 3.0F, 0.0F);
+			// 1.8325957 radians is 105 degrees about z.
+			setRotateAngle(pigBODY_22, 0.0F, 0.0F, 1.8325957F);
+			rightpart_11 = new ModelRenderer(this, 0, 0);
+			rightpart_11.func_78793_a(0.0F, -1.2F, -1.0F);
+			rightpart_11.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 9.0F, 2.0F, 0.0F);
+			setRotateAngle(rightpart_11, 0.0F, 0.0F, -0.27314404F);
+			hedpart_18 = new ModelRenderer(this, 0, 0);
+			hedpart_18.func_78793_a(0.8F, 4.3F, -8.2F);
+			hedpart_18.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_18, 0.10471976F, 0.0F, 0.0F);
+			footpart_11 = new ModelRenderer(this, 110, 40);
+			footpart_11.func_78793_a(-0.8F, 0.0F, 0.0F);
+			footpart_11.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(footpart_11, 0.31869712F, 0.0F, 0.0F);
+			bodpart_9 = new ModelRenderer(this, 0, 0);
+			bodpart_9.func_78793_a(0.0F, -11.0F, 2.5F);
+			bodpart_9.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_9, 0.08726646F, 0.0F, 0.0F);
+			pigBODY_21 = new ModelRenderer(this, 110, 40);
+			pigBODY_21.func_78793_a(1.5F, -7.0F, 8.1F);
+			pigBODY_21.func_228301_a_(-3.0F, -10.0F, -7.0F, 3.0F, 3.0F, 3.0F, 0.0F);
+			setRotateAngle(pigBODY_21, 0.11571533F, 0.0F, 0.0F);
+			bodpart_4 = new ModelRenderer(this, 2, 0);
+			bodpart_4.func_78793_a(0.0F, -6.7F, 3.2F);
+			bodpart_4.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_4, 0.08726646F, 0.0F, 0.0F);
+			rightpart_16 = new ModelRenderer(this, 110, 40);
+			rightpart_16.func_78793_a(0.0F, 2.7F, 2.9F);
+			rightpart_16.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_16, 0.0F, 0.0F, 0.31869712F);
+			rightpart_9 = new ModelRenderer(this, 110, 50);
+			rightpart_9.func_78793_a(-0.4F, 4.2F, 2.95F);
+			rightpart_9.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_9, 0.0F, 0.0F, 0.8196066F);
+			rightpart_4 = new ModelRenderer(this, 110, 40);
+			rightpart_4.func_78793_a(0.0F, 2.7F, 0.01F);
+			rightpart_4.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_4, 0.0F, 0.0F, 0.31869712F);
+			toof_15 = new ModelRenderer(this, 14, 26);
+			toof_15.func_78793_a(2.5F, 3.5F, 0.3F);
+			toof_15.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			hedpart_8 = new ModelRenderer(this, 0, 0);
+			hedpart_8.func_78793_a(-0.1F, 1.0F, -5.4F);
+			hedpart_8.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			shape1 = new ModelRenderer(this, 110, 40);
+			shape1.func_78793_a(1.0F, 20.3F, 1.3F);
+			shape1.func_228301_a_(-2.0F, 0.0F, 0.0F, 3.0F, 1.0F, 5.0F, 0.0F);
+			setRotateAngle(shape1, 0.17453292F, 0.0F, 0.0F);
+			toof_14 = new ModelRenderer(this, 0, 0);
+			toof_14.func_78793_a(3.0F, 4.0F, -5.7F);
+			toof_14.func_228301_a_(-2.0F, -4.0F, 2.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			bodpart_7 = new ModelRenderer(this, 0, 0);
+			bodpart_7.func_78793_a(0.0F, -8.0F, 2.7F);
+			bodpart_7.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_7, -0.08726646F, 0.0F, 3.1415927F);
+			toof_17 = new ModelRenderer(this, 0, 0);
+			toof_17.func_78793_a(2.5F, 3.5F, -3.7F);
+			toof_17.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			footpart_15 = new ModelRenderer(this, 0, 0);
+			footpart_15.func_78793_a(-0.5F, -6.0F, 4.1F);
+			footpart_15.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 6.0F, 1.0F, 0.0F);
+			setRotateAngle(footpart_15, 0.31869712F, 0.0F, 0.0F);
+			bodribopart_34 = new ModelRenderer(this, 0, 0);
+			bodribopart_34.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_34.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_34, 0.0F, -2.5497515F, 0.0F);
+			rightlegconnector_8 = new ModelRenderer(this, 110, 40);
+			rightlegconnector_8.func_78793_a(-2.0F, 10.8F, -2.9F);
+			rightlegconnector_8.func_228301_a_(0.0F, 0.0F, 0.0F, 3.0F, 6.0F, 3.0F, 0.0F);
+			hedpart_11 = new ModelRenderer(this, 0, 0);
+			hedpart_11.func_78793_a(1.5F, 3.2F, -10.8F);
+			hedpart_11.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 1.0F, 2.0F, 0.0F);
+			setRotateAngle(hedpart_11, 0.10471976F, 0.0F, 0.0F);
+			pigBODY_11 = new ModelRenderer(this, 104, 40);
+			pigBODY_11.func_78793_a(-1.4F, -3.9F, 5.7F);
+			pigBODY_11.func_228301_a_(-3.0F, -10.0F, -7.0F, 1.0F, 14.0F, 5.0F, 0.0F);
+			setRotateAngle(pigBODY_11, 0.11571533F, 0.0F, 0.0F);
+			bodribopart_4 = new ModelRenderer(this, 0, 0);
+			bodribopart_4.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_4.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_4, 0.0F, -0.7285004F, 0.0F);
+			footpart_1 = new ModelRenderer(this, 110, 40);
+			footpart_1.func_78793_a(-1.49F, 0.0F, 0.0F);
+			footpart_1.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(footpart_1, 0.31869712F, 0.0F, 0.0F);
+			pigBODY_10 = new ModelRenderer(this, 100, 40);
+			pigBODY_10.func_78793_a(-1.5F, 9.5F, 6.59F);
+			pigBODY_10.func_228301_a_(-3.0F, -10.0F, -7.0F, 9.0F, 3.0F, 5.0F, 0.0F);
+			bodribopart_6 = new ModelRenderer(this, 0, 0);
+			bodribopart_6.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_6.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_6, 0.0F, -2.5497515F, 0.0F);
+			hedpart_9 = new ModelRenderer(this, 0, 3);
+			hedpart_9.func_78793_a(3.0F, 1.5F, -7.0F);
+			hedpart_9.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 3.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_9, 0.10471976F, 0.0F, 0.0F);
+			bodribopart_21 = new ModelRenderer(this, 0, 7);
+			bodribopart_21.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_21.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			pigBODY_17 = new ModelRenderer(this, 103, 40);
+			pigBODY_17.func_78793_a(-1.5F, 6.5F, 6.2F);
+			pigBODY_17.func_228301_a_(-3.0F, -10.0F, -7.0F, 9.0F, 3.0F, 1.0F, 0.0F);
+			setRotateAngle(pigBODY_17, 0.045553092F, 0.0F, 0.0F);
+			hedpart_7 = new ModelRenderer(this, 0, 0);
+			hedpart_7.func_78793_a(3.1F, 1.0F, -5.4F);
+			hedpart_7.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			pigBODY_9 = new ModelRenderer(this, 105, 40);
+			pigBODY_9.func_78793_a(-1.5F, 3.0F, 9.1F);
+			pigBODY_9.func_228301_a_(-3.0F, -10.0F, -7.0F, 9.0F, 7.0F, 2.0F, 0.0F);
+			toof_6 = new ModelRenderer(this, 103, 49);
+			toof_6.func_78793_a(-0.5F, 3.8F, -2.3F);
+			toof_6.func_228301_a_(-2.0F, -4.0F, 2.0F, 5.0F, 1.0F, 4.0F, 0.0F);
+			footpart_8 = new ModelRenderer(this, 0, 0);
+			footpart_8.func_78793_a(-1.5F, -11.5F, 2.3F);
+			footpart_8.func_228301_a_(-0.5F, 0.0F, -3.0F, 3.0F, 1.0F, 3.0F, 0.0F);
+			toof = new ModelRenderer(this, 102, 51);
+			toof.func_78793_a(-1.5F, -0.1F, -2.5F);
+			toof.func_228301_a_(-2.0F, -4.0F, 2.0F, 7.0F, 4.0F, 4.0F, 0.0F);
+			footpart_13 = new ModelRenderer(this, 110, 40);
+			footpart_13.func_78793_a(-1.0F, 0.5F, 6.5F);
+			footpart_13.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 1.0F, 2.0F, 0.0F);
+			pigBODY_7 = new ModelRenderer(this, 52, 13);
+			pigBODY_7.func_78793_a(2.0F, -8.0F, 9.7F);
+			pigBODY_7.func_228301_a_(-3.0F, -10.0F, -7.0F, 2.0F, 10.0F, 1.0F, 0.0F);
+			setRotateAngle(pigBODY_7, 0.22759093F, 0.0F, 0.0F);
+			footpart_14 = new ModelRenderer(this, 0, 0);
+			footpart_14.func_78793_a(-0.5F, -5.0F, 2.4F);
+			footpart_14.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 5.0F, 1.0F, 0.0F);
+			setRotateAngle(footpart_14, 0.31869712F, 0.0F, 0.0F);
+			bodribopart_11 = new ModelRenderer(this, 9, 0);
+			bodribopart_11.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_11.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_11, 0.0F, -1.5934856F, 0.0F);
+			footpart = new ModelRenderer(this, 110, 40);
+			footpart.func_78793_a(-0.2F, 0.0F, 0.0F);
+			footpart.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(footpart, 0.4098033F, 0.0F, 0.0F);
+			Antlerpart_1 = new ModelRenderer(this, 55, 50);
+			Antlerpart_1.func_78793_a(-1.2F, -1.4F, 0.8F);
+			Antlerpart_1.func_228301_a_(-5.0F, -1.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antlerpart_1, -0.045553092F, -0.31869712F, -0.7285004F);
+			rightpart_14 = new ModelRenderer(this, 110, 40);
+			rightpart_14.func_78793_a(0.0F, 2.7F, 0.01F);
+			rightpart_14.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_14, 0.0F, 0.0F, 0.31869712F);
+			hedpart_5 = new ModelRenderer(this, 0, 0);
+			hedpart_5.func_78793_a(4.0F, 1.0F, -2.4F);
+			hedpart_5.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			toof_5 = new ModelRenderer(this, 106, 32);
+			toof_5.func_78793_a(-1.49F, 3.01F, -5.3F);
+			toof_5.func_228301_a_(-2.0F, -4.0F, 2.0F, 7.0F, 1.0F, 4.0F, 0.0F);
+			hedpart_13 = new ModelRenderer(this, 0, 0);
+			hedpart_13.func_78793_a(3.5F, 4.0F, -4.7F);
+			hedpart_13.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_13, 0.10471976F, 0.0F, 0.0F);
+			hedpart_16 = new ModelRenderer(this, 0, 0);
+			hedpart_16.func_78793_a(0.3F, 3.6F, -9.0F);
+			hedpart_16.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_16, 0.10471976F, 0.0F, 0.0F);
+			rightpart_13 = new ModelRenderer(this, 105, 40);
+			rightpart_13.func_78793_a(0.21F, 9.11F, -0.8F);
+			rightpart_13.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 4.0F, 0.0F);
+			setRotateAngle(rightpart_13, 0.045553092F, 0.0F, -0.045553092F);
+			footpart_2 = new ModelRenderer(this, 110, 40);
+			footpart_2.func_78793_a(0.9F, 0.0F, -0.1F);
+			footpart_2.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 4.0F, 0.0F);
+			setRotateAngle(footpart_2, 0.4553564F, -0.22759093F, 0.0F);
+			bodribopart_35 = new ModelRenderer(this, 0, 6);
+			bodribopart_35.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_35.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			footpart_7 = new ModelRenderer(this, 0, 0);
+			footpart_7.func_78793_a(-0.4F, -11.0F, 4.29F);
+			footpart_7.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 6.0F, 1.0F, 0.0F);
+			pigBODY_4 = new ModelRenderer(this, 115, 1);
+			pigBODY_4.func_78793_a(1.0F, 2.2F, 8.2F);
+			pigBODY_4.func_228301_a_(-3.0F, -10.0F, -7.0F, 3.0F, 3.0F, 3.0F, 0.0F);
+			setRotateAngle(pigBODY_4, 0.091106184F, 0.0F, 0.0F);
+			pigBODY_8 = new ModelRenderer(this, 102, 40);
+			pigBODY_8.func_78793_a(-2.5F, -5.0F, 9.7F);
+			pigBODY_8.func_228301_a_(-3.0F, -10.0F, -7.0F, 11.0F, 7.0F, 2.0F, 0.0F);
+			setRotateAngle(pigBODY_8, 0.18203785F, 0.0F, 0.0F);
+			hedpart_1 = new ModelRenderer(this, 0, 0);
+			hedpart_1.func_78793_a(-1.0F, 3.0F, -4.4F);
+			hedpart_1.func_228301_a_(-2.0F, -4.0F, 2.0F, 2.0F, 1.0F, 3.0F, 0.0F);
+			bodribopart_16 = new ModelRenderer(this, 0, 0);
+			bodribopart_16.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_16.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_16, 0.0F, -2.5497515F, 0.0F);
+			rightpart_5 = new ModelRenderer(this, 110, 40);
+			rightpart_5.func_78793_a(0.0F, 2.7F, 1.51F);
+			rightpart_5.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_5, 0.0F, 0.0F, 0.31869712F);
+			hedpart_12 = new ModelRenderer(this, 0, 0);
+			hedpart_12.func_78793_a(0.5F, 4.0F, -4.7F);
+			hedpart_12.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_12, 0.10471976F, 0.0F, 0.0F);
+			rightlegconnector_6 = new ModelRenderer(this, 110, 40);
+			rightlegconnector_6.func_78793_a(-2.0F, -0.2F, -1.3F);
+			rightlegconnector_6.func_228301_a_(0.0F, 0.0F, 0.0F, 3.0F, 9.0F, 3.0F, 0.0F);
+			setRotateAngle(rightlegconnector_6, -0.17453292F, 0.0F, 0.0F);
+			pigBODY_5 = new ModelRenderer(this, 40, 1);
+			pigBODY_5.func_78793_a(4.0F, 2.6F, 8.2F);
+			pigBODY_5.func_228301_a_(-3.0F, -10.0F, -7.0F, 2.0F, 2.0F, 2.0F, 0.0F);
+			setRotateAngle(pigBODY_5, 0.18203785F, 0.0F, 0.0F);
+			// From here on every part is attached to a parent. A child's pivot and rotation are
+			// applied on top of its parent's, so moving a link changes where the part appears and
+			// which animation moves it.
+			Antler_1.func_78792_a(Antlerpart_2);
+			bodpart_5.func_78792_a(bodribopart_9);
+			Head.func_78792_a(toof_8);
+			bodpart_5.func_78792_a(bodribopart_7);
+			rightpart_1.func_78792_a(rightpart_3);
+			Head.func_78792_a(hedpart_4);
+			bodpart_10.func_78792_a(bodribopart_27);
+			bodpart_11.func_78792_a(bodribopart_28);
+			Body.func_78792_a(pigBODY_16);
+			Head.func_78792_a(hedpart_19);
+			Body.func_78792_a(pigBODY_19);
+			// Head hangs under Body, so it is drawn as part of Body's subtree and turns with its
+			// own angles on top of Body's.
+			Body.func_78792_a(Head);
+			bodpart_8.func_78792_a(bodribopart_19);
+			shape1.func_78792_a(footpart_4);
+			RIGHTLEG.func_78792_a(rightlegconnector_2);
+			Body.func_78792_a(bodpart_5);
+			Body.func_78792_a(bodpart_11);
+			Head.func_78792_a(toof_3);
+			RightArm.func_78792_a(rightpart);
+			rightpart_13.func_78792_a(rightpart_18);
+			bodpart_11.func_78792_a(bodribopart_31);
+			LeftArm.func_78792_a(rightpart_12);
+			jaawpart.func_78792_a(toof_16);
+			bodpart_3.func_78792_a(bodribopart_3);
+			bodpart_8.func_78792_a(bodribopart_20);
+			Body.func_78792_a(pigBODY_15);
+			LeftArm.func_78792_a(pigBODY_23);
+			shape1_1.func_78792_a(footpart_16);
+			bodpart_6.func_78792_a(bodribopart_10);
+			Head.func_78792_a(toof_2);
+			Body.func_78792_a(bodpart);
+			bodpart_12.func_78792_a(bodribopart_32);
+			bodpart_6.func_78792_a(bodribopart_12);
+			Body.func_78792_a(pigBODY_6);
+			Body.func_78792_a(pigBODY_13);
+			Head.func_78792_a(toof_4);
+			Body.func_78792_a(pigBODY_14);
+			Jaw.func_78792_a(jaawpart);
+			// Both arms hang under Body, while the legs are separate roots, so nothing done to
+			// Body moves the legs.
+			Body.func_78792_a(LeftArm);
+			rightpart_13.func_78792_a(rightpart_19);
+			shape1.func_78792_a(footpart_9);
+			shape1_1.func_78792_a(footpart_19);
+			Jaw.func_78792_a(toof_11);
+			rightpart_13.func_78792_a(rightpart_15);
+			Antler.func_78792_a(Antlerpart);
+			Jaw.func_78792_a(toof_13);
+			Body.func_78792_a(bodpart_1);
+			bodpart_5.func_78792_a(bodribopart_8);
+			rightpart_13.func_78792_a(rightpart_17);
+			Body.func_78792_a(pigBODY_1);
+			Body.func_78792_a(RightArm);
+			Jaw.func_78792_a(toof_10);
+			jaawpart.func_78792_a(toof_18);
+			Body.func_78792_a(pigBODY_18);
+			bodpart_9.func_78792_a(bodribopart_22);
+			Head.func_78792_a(hedpart_17);
+			Head.func_78792_a(hedpart_15);
+			Body.func_78792_a(bodpart_8);
+			Body.func_78792_a(pigBODY_20);
+			LEFTLEG.func_78792_a(rightlegconnector_5);
+			bodpart_7.func_78792_a(bodribopart_15);
+			shape1_1.func_78792_a(footpart_17);
+			RIGHTLEG.func_78792_a(rightlegconnector);
+			bodpart_9.func_78792_a(bodribopart_25);
+			Head.func_78792_a(hedpart_3);
+			Head.func_78792_a(hedpart);
+			RIGHTLEG.func_78792_a(rightlegconnector_3);
+			Head.func_78792_a(hedpart_6);
+			Body.func_78792_a(bodpart_3);
+			bodpart_8.func_78792_a(bodribopart_18);
+			shape1.func_78792_a(footpart_6);
+			bodpart_11.func_78792_a(bodribopart_30);
+			bodpart_3.func_78792_a(bodribopart_2);
+			Head.func_78792_a(toof_1);
+			RightArm.func_78792_a(rightpart_1);
+			bodpart_9.func_78792_a(bodribopart_24);
+			shape1.func_78792_a(footpart_5);
+			shape1_1.func_78792_a(footpart_12);
+			bodpart_7.func_78792_a(bodribopart_17);
+			Body.func_78792_a(bodpart_14);
+			Body.func_78792_a(pigBODY_3);
+			shape1_1.func_78792_a(footpart_10);
+			RIGHTLEG.func_78792_a(rightlegconnector_4);
+			Body.func_78792_a(bodribopart_1);
+			rightpart_13.func_78792_a(rightpart_20);
+			shape1_1.func_78792_a(footpart_18);
+			Body.func_78792_a(bodpart_13);
+			LEFTLEG.func_78792_a(rightlegconnector_9);
+			Body.func_78792_a(pigBODY_2);
+			rightpart_3.func_78792_a(rightpart_8);
+			Head.func_78792_a(toof_9);
+			bodpart_9.func_78792_a(bodribopart_23);
+			bodpart_4.func_78792_a(bodribopart_5);
+			Body.func_78792_a(bodribopart);
+			Jaw.func_78792_a(toof_12);
+			bodpart_12.func_78792_a(bodribopart_33);
+			Body.func_78792_a(bodpart_2);
+			bodpart_6.func_78792_a(bodribopart_13);
+			rightpart_3.func_78792_a(rightpart_10);
+			RightArm.func_78792_a(rightpart_2);
+			bodpart_7.func_78792_a(bodribopart_14);
+			LeftArm.func_78792_a(pigBODY_24);
+			RIGHTLEG.func_78792_a(rightlegconnector_1);
+			// Each foot chain follows its own leg: shape1_1 hangs from rightlegconnector_5 under
+			// LEFTLEG, and shape1 from rightlegconnector under RIGHTLEG.
+			rightlegconnector_5.func_78792_a(shape1_1);
+			Head.func_78792_a(hedpart_10);
+			rightpart_3.func_78792_a(rightpart_7);
+			Head.func_78792_a(hedpart_14);
+			Head.func_78792_a(Antler_1);
+			shape1.func_78792_a(footpart_3);
+			Body.func_78792_a(bodpart_12);
+			Antler_1.func_78792_a(Antlerpart_3);
+			bodpart_11.func_78792_a(bodribopart_29);
+			Body.func_78792_a(pigBODY_12);
+			Head.func_78792_a(hedpart_20);
+			Head.func_78792_a(Jaw);
+			Body.func_78792_a(bodpart_10);
+			Body.func_78792_a(bodpart_6);
+			Head.func_78792_a(hedpart_21);
+			Body.func_78792_a(pigBODY);
+			bodpart_10.func_78792_a(bodribopart_26);
+			rightpart_3.func_78792_a(rightpart_6);
+			Head.func_78792_a(toof_7);
+			Head.func_78792_a(hedpart_2);
+			Head.func_78792_a(Antler);
+			LEFTLEG.func_78792_a(rightlegconnector_7);
+			RightArm.func_78792_a(pigBODY_22);
+			LeftArm.func_78792_a(rightpart_11);
+			Head.func_78792_a(hedpart_18);
+			shape1_1.func_78792_a(footpart_11);
+			Body.func_78792_a(bodpart_9);
+			Body.func_78792_a(pigBODY_21);
+			Body.func_78792_a(bodpart_4);
+			rightpart_13.func_78792_a(rightpart_16);
+			rightpart_3.func_78792_a(rightpart_9);
+			rightpart_3.func_78792_a(rightpart_4);
+			jaawpart.func_78792_a(toof_15);
+			Head.func_78792_a(hedpart_8);
+			rightlegconnector.func_78792_a(shape1);
+			Jaw.func_78792_a(toof_14);
+			Body.func_78792_a(bodpart_7);
+			jaawpart.func_78792_a(toof_17);
+			shape1_1.func_78792_a(footpart_15);
+			bodpart_12.func_78792_a(bodribopart_34);
+			LEFTLEG.func_78792_a(rightlegconnector_8);
+			Head.func_78792_a(hedpart_11);
+			Body.func_78792_a(pigBODY_11);
+			bodpart_4.func_78792_a(bodribopart_4);
+			shape1.func_78792_a(footpart_1);
+			Body.func_78792_a(pigBODY_10);
+			bodpart_4.func_78792_a(bodribopart_6);
+			Head.func_78792_a(hedpart_9);
+			bodpart_8.func_78792_a(bodribopart_21);
+			Body.func_78792_a(pigBODY_17);
+			Head.func_78792_a(hedpart_7);
+			Body.func_78792_a(pigBODY_9);
+			Head.func_78792_a(toof_6);
+			shape1.func_78792_a(footpart_8);
+			Head.func_78792_a(toof);
+			shape1_1.func_78792_a(footpart_13);
+			Body.func_78792_a(pigBODY_7);
+			shape1_1.func_78792_a(footpart_14);
+			bodpart_6.func_78792_a(bodribopart_11);
+			shape1.func_78792_a(footpart);
+			Antler.func_78792_a(Antlerpart_1);
+			rightpart_13.func_78792_a(rightpart_14);
+			Head.func_78792_a(hedpart_5);
+			Head.func_78792_a(toof_5);
+			Head.func_78792_a(hedpart_13);
+			Head.func_78792_a(hedpart_16);
+			// rightpart_13 hangs under rightpart_12, which hangs under LeftArm, so the whole
+			// rightpart_13 group swings with the left arm.
+			rightpart_12.func_78792_a(rightpart_13);
+			shape1.func_78792_a(footpart_2);
+			bodpart_12.func_78792_a(bodribopart_35);
+			shape1.func_78792_a(footpart_7);
+			Body.func_78792_a(pigBODY_4);
+			Body.func_78792_a(pigBODY_8);
+			Head.func_78792_a(hedpart_1);
+			bodpart_7.func_78792_a(bodribopart_16);
+			rightpart_3.func_78792_a(rightpart_5);
+			Head.func_78792_a(hedpart_12);
+			LEFTLEG.func_78792_a(rightlegconnector_6);
+			Body.func_78792_a(pigBODY_5);
+		}
+
+		/**
+		 * Draws the three roots, each recursing through its children with the same light, overlay
+		 * and colour. A part added as a new root would also need its own call here to be drawn.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int packedLight, int packedOverlay, float red,
+				float green, float blue, float alpha) {
+			RIGHTLEG.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			LEFTLEG.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Sets all three angles at once, replacing earlier values rather than adding to them.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Poses the model before each draw. Every angle set here is assigned, not added, so it
+		 * replaces any rotation these five parts had from the constructor.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Converts degrees to radians. 180/pi is about 57.2958, so a netHeadYaw of 90 gives
+			// about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The arms use 0.6662 as the frequency factor and the legs 1.0, so the legs cycle
+			// faster. At a limbSwing of 10, the arm argument is 6.662 and the leg argument 10. The
+			// swing size scales with limbSwingAmount, so when that is 0 all four limbs return to
+			// an angle of 0.
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.RIGHTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Adding pi puts the right arm half a cycle away from the left, so the two arms swing
+			// in opposite directions.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 1.0F * limbSwingAmount;
+			// The legs are put in opposition by the -1.0 factor rather than by a phase shift. For
+			// example, with a limbSwingAmount of 0.5 at a limbSwing of 0, RIGHTLEG gets 0.5 and
+			// LEFTLEG gets -0.5.
+			this.LEFTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,1403 @@
+package net.mcreator.talesfromthebedlam.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element for the stage-5 entity. It owns the entity type, its spawn egg and its client
+ * renderer, and it exposes the type through the static field below.
+ */
+@TalesfromthebedlamModElements.ModElement.Tag
+public class SoulEaterstageCOW5Entity extends TalesfromthebedlamModElements.ModElement {
+	/**
+	 * Null until initElements runs. The packet constructor, the spawn egg supplier and the
+	 * renderer registration all read this field, so none of them may run before initElements.
+	 */
+	public static EntityType entity = null;
+	public SoulEaterstageCOW5Entity(TalesfromthebedlamModElements instance) {
+		super(instance, 92);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// setCustomClientFactory points at the packet constructor, so clients rebuild the entity
+		// from the spawn packet. Tracking range 64 and update interval 3 set how far away clients
+		// follow the entity and how often, in ticks, its position is sent. Velocity updates are
+		// turned on so that motion set on the server also reaches clients.
+		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 2f))
+						.func_206830_a("soul_eaterstage_cow_5").setRegistryName("soul_eaterstage_cow_5");
+		// A supplier is added rather than the value, so the type is read when the supplier is
+		// called and not at this point.
+		elements.entities.add(() -> entity);
+		// The same registry name is used for the entity type and for the spawn egg. This does not
+		// clash because they live in separate registries. The egg reads the static type when the
+		// supplier runs, so that must happen after the assignment above.
+		elements.items.add(() -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null)).setRegistryName("soul_eaterstage_cow_5"));
+	}
+
+	/**
+	 * Client-only. The renderer factory reads the static type, so initElements must already have
+	 * run when the model registry event fires.
+	 */
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Forge calls this factory with a render manager. Each call builds a fresh renderer and a
+		// fresh model.
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			// The third argument to MobRenderer is the shadow size. With 0 no shadow is drawn.
+			return new MobRenderer(renderManager, new ModelSoulEaterwithcowSTAGE5(), 0) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("talesfromthebedlam:textures/souleater-withcow.png");
+				}
+			};
+		});
+	}
+	/**
+	 * Server and client entity class. It has its own movement controller, a swimmer navigator, a
+	 * damage filter and fixed attribute values.
+	 */
+	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * Used by the client factory. It delegates to the main constructor with the static type,
+		 * so that type must be non-null whenever a spawn packet arrives.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		/**
+		 * Order matters here: super runs first, then the movement controller and the navigator are
+		 * replaced. Anything the superclass set up for them is overwritten.
+		 */
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+			// The controller below steers in three dimensions toward the stored target. It pairs
+			// with the SwimmerPathNavigator set at the end of this constructor.
+			this.field_70765_h = new MovementController(this) {
+				public void func_75641_c() {
+					// This runs on every call, whatever the branch below does. While the entity is
+					// in fluid matching this tag, it gains 0.005 upward motion per call.
+					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
+					}
+					// Steering happens only while a MOVE_TO action is pending and the navigator
+					// check passes. Otherwise the else branch sets the speed to 0, so no speed is
+					// left over from an earlier move.
+					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+						// d0, d1 and d2 are the offsets from the entity's current position to the
+						// target, on the three axes.
+						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// Only d1 is divided by the distance, which turns it into the vertical
+						// share of the unit direction. For example, a target 3 across, 4 up and 0
+						// deep is at distance 5, so d1 = 0.8. d0 and d2 stay unscaled because only
+						// their ratio is used below.
+						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						// atan2 of the two horizontal offsets, converted to degrees by the
+						// constant 180/π, minus 90. A target straight along +z (d0 = 0, d2 = 1)
+						// gives 90 - 90 = 0. A target along +x gives 0 - 90 = -90.
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
+								(float) (MathHelper.func_181159_b(d2, d0) * 57.2957763671875) - 90.0F, 90.0F);
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						// Each call moves the speed one eighth of the way toward field_75645_e
+						// times the attribute value set to 0.3 in func_110147_ax. Starting from 0
+						// with a factor of 1, the first call gives 0.0375, then 0.0703, and so on
+						// toward 0.3.
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e
+								* CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
+						// Adds speed × d1 × 0.1 to the vertical motion. With speed 0.0375 and d1
+						// 0.8 that is 0.003. A target level with the entity (d1 = 0) adds nothing
+						// here.
+						CustomEntity.this.func_213317_d(
+								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+					} else {
+						CustomEntity.this.func_70659_e(0.0F);
+					}
+				}
+			};
+			// Replaced after the controller is set up. The controller reads the navigator state on
+			// every call.
+			this.field_70699_by = new SwimmerPathNavigator(this, this.field_70170_p);
+		}
+
+		/**
+		 * Forge's spawning packet is what makes clients build the entity through the custom client
+		 * factory. A vanilla spawn packet would not carry that.
+		 */
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		/**
+		 * The id has no namespace, so it resolves in the default minecraft namespace.
+		 */
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		/**
+		 * Damage filter. For the three immediate-source types and the four fixed sources listed
+		 * here, the method returns false before the superclass is reached, so none of the
+		 * superclass damage handling runs. All other sources fall through to super with the amount
+		 * unchanged.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// These three checks test the immediate source object's type. An entity that is merely
+			// the indirect cause of the damage is not matched here.
+			if (source.func_76364_f() instanceof ArrowEntity)
+				return false;
+			if (source.func_76364_f() instanceof PlayerEntity)
+				return false;
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			// These comparisons use identity. They match only the shared static DamageSource
+			// instances, not a separately built source of the same kind.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		/**
+		 * Calls super first so the base attributes exist, then overrides their values.
+		 */
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// The first three attributes are set only if the superclass has already registered
+			// them. If one is absent, its value is silently left out. The 0.3 set here is the base
+			// for the movement controller's speed step.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// The last attribute is registered when missing, so the set on the next line never
+			// gets null. Its value is 5 either way.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
+
+		/**
+		 * The result comes only from the world's check against the entity's own bounding-box
+		 * shape. No further condition from the superclass is added.
+		 */
+		@Override
+		public boolean func_205019_a(IWorldReader worldreader) {
+			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+
+		@Override
+		public boolean func_70067_L() {
+			return false;
+		}
+	}
+
+	/**
+	 * Static model. Only four root parts are drawn: LEFTLEG, Body, cowbod and RIGHTLEG. Every
+	 * other part appears only because it is linked below one of these roots in the chain built at
+	 * the end of the constructor. No part moves at render time.
+	 */
+	public static class ModelSoulEaterwithcowSTAGE5 extends EntityModel<Entity> {
+		public ModelRenderer Body;
+		public ModelRenderer RIGHTLEG;
+		public ModelRenderer LEFTLEG;
+		public ModelRenderer cowbod;
+		public ModelRenderer bodpart;
+		public ModelRenderer bodpart_1;
+		public ModelRenderer bodpart_2;
+		public ModelRenderer bodpart_3;
+		public ModelRenderer bodpart_4;
+		public ModelRenderer bodpart_5;
+		public ModelRenderer bodpart_6;
+		public ModelRenderer bodpart_7;
+		public ModelRenderer bodpart_8;
+		public ModelRenderer bodpart_9;
+		public ModelRenderer bodpart_10;
+		public ModelRenderer bodribopart;
+		public ModelRenderer bodpart_11;
+		public ModelRenderer bodpart_12;
+		public ModelRenderer bodpart_13;
+		public ModelRenderer bodpart_14;
+		public ModelRenderer Head;
+		public ModelRenderer RightArm;
+		public ModelRenderer LeftArm;
+		public ModelRenderer bodribopart_1;
+		public ModelRenderer bodribopart_2;
+		public ModelRenderer bodribopart_3;
+		public ModelRenderer bodribopart_4;
+		public ModelRenderer bodribopart_5;
+		public ModelRenderer bodribopart_6;
+		public ModelRenderer bodribopart_7;
+		public ModelRenderer bodribopart_8;
+		public ModelRenderer bodribopart_9;
+		public ModelRenderer bodribopart_10;
+		public ModelRenderer bodribopart_11;
+		public ModelRenderer bodribopart_12;
+		public ModelRenderer bodribopart_13;
+		public ModelRenderer bodribopart_14;
+		public ModelRenderer bodribopart_15;
+		public ModelRenderer bodribopart_16;
+		public ModelRenderer bodribopart_17;
+		public ModelRenderer bodribopart_18;
+		public ModelRenderer bodribopart_19;
+		public ModelRenderer bodribopart_20;
+		public ModelRenderer bodribopart_21;
+		public ModelRenderer bodribopart_22;
+		public ModelRenderer bodribopart_23;
+		public ModelRenderer bodribopart_24;
+		public ModelRenderer bodribopart_25;
+		public ModelRenderer bodribopart_26;
+		public ModelRenderer bodribopart_27;
+		public ModelRenderer bodribopart_28;
+		public ModelRenderer bodribopart_29;
+		public ModelRenderer bodribopart_30;
+		public ModelRenderer bodribopart_31;
+		public ModelRenderer bodribopart_32;
+		public ModelRenderer bodribopart_33;
+		public ModelRenderer bodribopart_34;
+		public ModelRenderer hedpart;
+		public ModelRenderer hedpart_1;
+		public ModelRenderer hedpart_2;
+		public ModelRenderer hedpart_3;
+		public ModelRenderer hedpart_4;
+		public ModelRenderer hedpart_5;
+		public ModelRenderer hedpart_6;
+		public ModelRenderer hedpart_7;
+		public ModelRenderer hedpart_8;
+		public ModelRenderer hedpart_9;
+		public ModelRenderer hedpart_10;
+		public ModelRenderer hedpart_11;
+		public ModelRenderer hedpart_12;
+		public ModelRenderer hedpart_13;
+		public ModelRenderer hedpart_14;
+		public ModelRenderer hedpart_15;
+		public ModelRenderer hedpart_16;
+		public ModelRenderer hedpart_17;
+		public ModelRenderer hedpart_18;
+		public ModelRenderer hedpart_19;
+		public ModelRenderer hedpart_20;
+		public ModelRenderer hedpart_21;
+		public ModelRenderer hedpart_22;
+		public ModelRenderer Antler;
+		public ModelRenderer Antler_1;
+		public ModelRenderer hedpart_23;
+		public ModelRenderer hedpart_24;
+		public ModelRenderer Jaw;
+		public ModelRenderer Antlerpart;
+		public ModelRenderer Antlerpart_1;
+		public ModelRenderer Antlerpart_2;
+		public ModelRenderer Antlerpart_3;
+		public ModelRenderer toof;
+		public ModelRenderer toof_1;
+		public ModelRenderer toof_2;
+		public ModelRenderer toof_3;
+		public ModelRenderer jaawpart;
+		public ModelRenderer toof_4;
+		public ModelRenderer toof_5;
+		public ModelRenderer toof_6;
+		public ModelRenderer toof_7;
+		public ModelRenderer toof_8;
+		public ModelRenderer rightpart;
+		public ModelRenderer rightpart_1;
+		public ModelRenderer rightpart_2;
+		public ModelRenderer rightpart_3;
+		public ModelRenderer rightpart_4;
+		public ModelRenderer rightpart_5;
+		public ModelRenderer rightpart_6;
+		public ModelRenderer rightpart_7;
+		public ModelRenderer rightpart_8;
+		public ModelRenderer rightpart_9;
+		public ModelRenderer rightpart_10;
+		public ModelRenderer rightpart_11;
+		public ModelRenderer rightpart_12;
+		public ModelRenderer rightpart_13;
+		public ModelRenderer rightpart_14;
+		public ModelRenderer rightpart_15;
+		public ModelRenderer rightpart_16;
+		public ModelRenderer rightpart_17;
+		public ModelRenderer rightpart_18;
+		public ModelRenderer rightpart_19;
+		public ModelRenderer rightlegconnector;
+		public ModelRenderer shape1;
+		public ModelRenderer footpart;
+		public ModelRenderer footpart_1;
+		public ModelRenderer footpart_2;
+		public ModelRenderer footpart_3;
+		public ModelRenderer footpart_4;
+		public ModelRenderer footpart_5;
+		public ModelRenderer footpart_6;
+		public ModelRenderer footpart_7;
+		public ModelRenderer footpart_8;
+		public ModelRenderer footpart_9;
+		public ModelRenderer footpart_10;
+		public ModelRenderer footpart_11;
+		public ModelRenderer rightlegconnector_1;
+		public ModelRenderer shape1_1;
+		public ModelRenderer footpart_12;
+		public ModelRenderer footpart_13;
+		public ModelRenderer footpart_14;
+		public ModelRenderer footpart_15;
+		public ModelRenderer footpart_16;
+		public ModelRenderer footpart_17;
+		public ModelRenderer footpart_18;
+		public ModelRenderer footpart_19;
+		public ModelRenderer footpart_20;
+		public ModelRenderer footpart_21;
+		public ModelRenderer footpart_22;
+		public ModelRenderer footpart_23;
+		public ModelRenderer utter;
+		public ModelRenderer field_78146_d;
+		public ModelRenderer field_78144_f;
+		public ModelRenderer field_78149_c;
+		public ModelRenderer field_78147_e;
+		public ModelRenderer field_78150_a0;
+		public ModelRenderer field_78150_a1;
+		public ModelRenderer field_78150_a2;
+
+		/**
+		 * Part positions given to a child are offsets from its parent's pivot, not absolute
+		 * positions. Moving a parent moves everything linked under it.
+		 */
+		public ModelSoulEaterwithcowSTAGE5() {
+			// These two values are set before any ModelRenderer is created, because each part
+			// takes its texture sizing from the model when it is built. The texture offsets used
+			// below, such as 57,44 and 109,28, must fit inside 128 by 64.
+			field_78090_t = 128;
+			field_78089_u = 64;
+
+			// Parts are created in no particular order. Only the linking at the end decides the
+			// hierarchy, so the creation order can change freely.
+			rightpart_4 = new ModelRenderer(this, 0, 0);
+			rightpart_4.func_78793_a(0.0F, 2.7F, 1.51F);
+			rightpart_4.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_4, 0.0F, 0.0F, 0.31869712F);
+
+			footpart_10 = new ModelRenderer(this, 0, 0);
+			footpart_10.func_78793_a(0.5F, -12.0F, 1.3F);
+			footpart_10.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 1.0F, 0.0F);
+
+			footpart_16 = new ModelRenderer(this, 0, 0);
+			footpart_16.func_78793_a(-0.5F, -5.0F, 2.4F);
+			footpart_16.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 5.0F, 1.0F, 0.0F);
+			setRotateAngle(footpart_16, 0.31869712F, 0.0F, 0.0F);
+
+			hedpart = new ModelRenderer(this, 0, 0);
+			hedpart.func_78793_a(-1.0F, 0.5F, -1.4F);
+			hedpart.func_228301_a_(-2.0F, -4.0F, 2.0F, 6.0F, 4.0F, 2.0F, 0.0F);
+
+			// Boxes with a 0 in a size slot, such as several of the toof and hedpart pieces, are
+			// flat sheets with no thickness on that axis.
+			toof_4 = new ModelRenderer(this, 0, 0);
+			toof_4.func_78793_a(3.0F, 4.0F, -5.7F);
+			toof_4.func_228301_a_(-2.0F, -4.0F, 2.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+
+			footpart_19 = new ModelRenderer(this, 0, 0);
+			footpart_19.func_78793_a(-0.4F, -11.0F, 4.29F);
+			footpart_19.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 6.0F, 1.0F, 0.0F);
+
+			footpart_6 = new ModelRenderer(this, 0, 2);
+			footpart_6.func_78793_a(-1.0F, -11.0F, 2.5F);
+			footpart_6.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 7.0F, 1.0F, 0.0F);
+
+			toof_5 = new ModelRenderer(this, 0, 0);
+			toof_5.func_78793_a(2.5F, 3.5F, 0.3F);
+			toof_5.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+
+			rightpart = new ModelRenderer(this, 0, 3);
+			rightpart.func_78793_a(0.0F, -1.5F, -1.0F);
+			rightpart.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 9.0F, 2.0F, 0.0F);
+			setRotateAngle(rightpart, 0.0F, 0.0F, 0.18203785F);
+
+			bodribopart_33 = new ModelRenderer(this, 0, 0);
+			bodribopart_33.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_33.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_33, 0.0F, -2.5497515F, 0.0F);
+
+			Antlerpart = new ModelRenderer(this, 0, 0);
+			Antlerpart.func_78793_a(-0.4F, 1.0F, -0.8F);
+			Antlerpart.func_228301_a_(-5.0F, -1.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antlerpart, 0.0F, 0.4553564F, 0.91053826F);
+
+			hedpart_21 = new ModelRenderer(this, 0, 0);
+			hedpart_21.func_78793_a(0.8F, 4.3F, -8.2F);
+			hedpart_21.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_21, 0.10471976F, 0.0F, 0.0F);
+
+			bodpart_4 = new ModelRenderer(this, 2, 0);
+			bodpart_4.func_78793_a(0.0F, -6.7F, 3.2F);
+			bodpart_4.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_4, 0.08726646F, 0.0F, 0.0F);
+
+			bodribopart_34 = new ModelRenderer(this, 0, 6);
+			bodribopart_34.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_34.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+
+			hedpart_11 = new ModelRenderer(this, 0, 2);
+			hedpart_11.func_78793_a(0.0F, 1.5F, -7.0F);
+			hedpart_11.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 3.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_11, 0.10471976F, 0.0F, 0.0F);
+
+			Jaw = new ModelRenderer(this, 0, 0);
+			Jaw.func_78793_a(-2.0F, 1.3F, -2.8F);
+			Jaw.func_228301_a_(0.0F, 0.0F, -3.0F, 1.0F, 1.0F, 7.0F, 0.0F);
+			setRotateAngle(Jaw, 0.10471976F, 0.0F, 0.0F);
+
+			bodpart_14 = new ModelRenderer(this, 0, 3);
+			bodpart_14.func_78793_a(1.0F, -12.7F, 2.6F);
+			bodpart_14.func_228301_a_(0.0F, 0.0F, 0.0F, 4.0F, 3.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_14, 0.18203785F, 0.0F, 0.0F);
+
+			footpart_1 = new ModelRenderer(this, 0, 0);
+			footpart_1.func_78793_a(-1.49F, 0.0F, 0.0F);
+			footpart_1.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(footpart_1, 0.31869712F, 0.0F, 0.0F);
+
+			rightpart_12 = new ModelRenderer(this, 6, 0);
+			rightpart_12.func_78793_a(3.21F, 14.31F, -5.8F);
+			rightpart_12.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 4.0F, 0.0F);
+			setRotateAngle(rightpart_12, -0.4553564F, 0.0F, -0.18203785F);
+
+			footpart_21 = new ModelRenderer(this, 0, 0);
+			footpart_21.func_78793_a(-1.5F, -12.0F, 1.3F);
+			footpart_21.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 1.0F, 0.0F);
+
+			footpart_17 = new ModelRenderer(this, 0, 0);
+			footpart_17.func_78793_a(-0.5F, -6.0F, 4.1F);
+			footpart_17.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 6.0F, 1.0F, 0.0F);
+			setRotateAngle(footpart_17, 0.31869712F, 0.0F, 0.0F);
+
+			jaawpart = new ModelRenderer(this, 0, 0);
+			jaawpart.func_78793_a(3.0F, 0.0F, 0.0F);
+			jaawpart.func_228301_a_(0.0F, 0.0F, -3.0F, 1.0F, 1.0F, 7.0F, 0.0F);
+
+			bodpart_8 = new ModelRenderer(this, 0, 0);
+			bodpart_8.func_78793_a(0.0F, -10.0F, 2.5F);
+			bodpart_8.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_8, -0.08726646F, 0.0F, 3.1415927F);
+
+			footpart_22 = new ModelRenderer(this, 0, 0);
+			footpart_22.func_78793_a(0.5F, -12.0F, 1.3F);
+			footpart_22.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 1.0F, 0.0F);
+
+			hedpart_12 = new ModelRenderer(this, 0, 0);
+			hedpart_12.func_78793_a(1.5F, 3.2F, -10.8F);
+			hedpart_12.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 1.0F, 2.0F, 0.0F);
+			setRotateAngle(hedpart_12, 0.10471976F, 0.0F, 0.0F);
+
+			bodribopart_8 = new ModelRenderer(this, 0, 0);
+			bodribopart_8.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_8.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_8, 0.0F, -2.5497515F, 0.0F);
+
+			hedpart_18 = new ModelRenderer(this, 0, 0);
+			hedpart_18.func_78793_a(3.5F, 4.2F, -6.3F);
+			hedpart_18.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_18, 0.10471976F, 0.0F, 0.0F);
+
+			// The four parts sharing texture offset 57,44 are the same 4 by 12 by 4 box at
+			// different pivots. Each is rotated by -π/2 (-90°). Under cowbod's +π/2 this cancels,
+			// so they stand upright relative to the root frame.
+			field_78149_c = new ModelRenderer(this, 57, 44);
+			field_78149_c.func_78793_a(-4.0F, 5.0F, -7.0F);
+			field_78149_c.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F);
+			setRotateAngle(field_78149_c, -1.5707964F, 0.0F, 0.0F);
+
+			rightpart_3 = new ModelRenderer(this, 0, 0);
+			rightpart_3.func_78793_a(0.0F, 2.7F, 0.01F);
+			rightpart_3.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_3, 0.0F, 0.0F, 0.31869712F);
+
+			field_78144_f = new ModelRenderer(this, 57, 44);
+			field_78144_f.func_78793_a(4.0F, -8.0F, -7.0F);
+			field_78144_f.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F);
+			setRotateAngle(field_78144_f, -1.5707964F, 0.0F, 0.0F);
+
+			bodpart_2 = new ModelRenderer(this, 0, 0);
+			bodpart_2.func_78793_a(2.01F, -16.6F, 1.6F);
+			bodpart_2.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 7.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_2, 0.22759093F, 0.0F, 0.0F);
+
+			hedpart_24 = new ModelRenderer(this, 0, 0);
+			hedpart_24.func_78793_a(3.5F, 3.5F, -3.4F);
+			hedpart_24.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+
+			hedpart_4 = new ModelRenderer(this, 0, 1);
+			hedpart_4.func_78793_a(0.5F, 1.0F, -7.0F);
+			hedpart_4.func_228301_a_(-2.0F, -4.0F, 2.0F, 3.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_4, 0.10471976F, 0.0F, 0.0F);
+
+			rightpart_13 = new ModelRenderer(this, 0, 0);
+			rightpart_13.func_78793_a(0.0F, 2.7F, 0.01F);
+			rightpart_13.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_13, 0.0F, 0.0F, 0.31869712F);
+
+			rightpart_18 = new ModelRenderer(this, 0, 0);
+			rightpart_18.func_78793_a(-0.4F, 4.2F, 2.95F);
+			rightpart_18.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_18, 0.0F, 0.0F, 0.8196066F);
+
+			rightpart_2 = new ModelRenderer(this, 0, 0);
+			rightpart_2.func_78793_a(-1.6F, 16.11F, -2.3F);
+			rightpart_2.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 4.0F, 0.0F);
+			setRotateAngle(rightpart_2, 0.4553564F, 3.1415927F, 0.18203785F);
+
+			rightpart_14 = new ModelRenderer(this, 0, 0);
+			rightpart_14.func_78793_a(0.0F, 2.7F, 1.51F);
+			rightpart_14.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_14, 0.0F, 0.0F, 0.31869712F);
+
+			shape1_1 = new ModelRenderer(this, 0, 0);
+			shape1_1.func_78793_a(1.0F, 20.3F, 1.3F);
+			shape1_1.func_228301_a_(-2.0F, 0.0F, 0.0F, 3.0F, 1.0F, 5.0F, 0.0F);
+			setRotateAngle(shape1_1, 0.17453292F, 0.0F, 0.0F);
+
+			bodribopart_15 = new ModelRenderer(this, 0, 0);
+			bodribopart_15.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_15.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_15, 0.0F, -2.5497515F, 0.0F);
+
+			rightlegconnector = new ModelRenderer(this, 0, 0);
+			rightlegconnector.func_78793_a(-1.0F, 0.3F, 0.0F);
+			rightlegconnector.func_228301_a_(-0.51F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F);
+			setRotateAngle(rightlegconnector, -0.17453292F, 0.0F, 0.0F);
+
+			bodpart_1 = new ModelRenderer(this, 0, 0);
+			bodpart_1.func_78793_a(2.0F, -3.0F, 3.5F);
+			bodpart_1.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 4.0F, 1.0F, 0.0F);
+
+			// field_78150_a0, a1 and a2 share the pivot 0, -10, 1 and the same -π/2 rotation. They
+			// differ only in box offset and texture offset.
+			field_78150_a0 = new ModelRenderer(this, 57, 28);
+			field_78150_a0.func_78793_a(0.0F, -10.0F, 1.0F);
+			field_78150_a0.func_228301_a_(-4.0F, -4.0F, -6.0F, 8.0F, 8.0F, 6.0F, 0.0F);
+			setRotateAngle(field_78150_a0, -1.5707964F, 0.0F, 0.0F);
+
+			bodribopart_26 = new ModelRenderer(this, 0, 0);
+			bodribopart_26.func_78793_a(-3.5F, 0.02F, -0.3F);
+			bodribopart_26.func_228301_a_(-3.0F, 0.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_26, 0.0F, -1.775698F, 0.0F);
+
+			field_78150_a2 = new ModelRenderer(this, 79, 28);
+			field_78150_a2.func_78793_a(0.0F, -10.0F, 1.0F);
+			field_78150_a2.func_228301_a_(4.0F, -5.0F, -4.0F, 1.0F, 3.0F, 1.0F, 0.0F);
+			setRotateAngle(field_78150_a2, -1.5707964F, 0.0F, 0.0F);
+
+			footpart_15 = new ModelRenderer(this, 0, 0);
+			footpart_15.func_78793_a(-1.0F, 0.5F, 6.5F);
+			footpart_15.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 1.0F, 2.0F, 0.0F);
+
+			bodribopart_9 = new ModelRenderer(this, 0, 0);
+			bodribopart_9.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_9.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_9, 0.0F, -0.7285004F, 0.0F);
+
+			rightlegconnector_1 = new ModelRenderer(this, 5, 5);
+			rightlegconnector_1.func_78793_a(-1.0F, 0.3F, 0.0F);
+			rightlegconnector_1.func_228301_a_(-0.49F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F);
+			setRotateAngle(rightlegconnector_1, -0.17453292F, 0.0F, 0.0F);
+
+			hedpart_16 = new ModelRenderer(this, 0, 0);
+			hedpart_16.func_78793_a(3.5F, 4.0F, -4.7F);
+			hedpart_16.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_16, 0.10471976F, 0.0F, 0.0F);
+
+			hedpart_13 = new ModelRenderer(this, 1, 0);
+			hedpart_13.func_78793_a(2.5F, 3.1F, -9.6F);
+			hedpart_13.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_13, 0.10471976F, 0.0F, 0.0F);
+
+			footpart_8 = new ModelRenderer(this, 0, 0);
+			footpart_8.func_78793_a(-1.5F, -11.5F, 2.3F);
+			footpart_8.func_228301_a_(-0.5F, 0.0F, -3.0F, 3.0F, 1.0F, 3.0F, 0.0F);
+
+			// LEFTLEG, RIGHTLEG, LeftArm and RightArm have zero-size boxes. They draw nothing
+			// themselves and serve only as pivots that carry their children.
+			LEFTLEG = new ModelRenderer(this, 0, 0);
+			LEFTLEG.func_78793_a(4.0F, 2.0F, 0.0F);
+			LEFTLEG.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+
+			hedpart_8 = new ModelRenderer(this, 0, 0);
+			hedpart_8.func_78793_a(3.1F, 1.0F, -5.4F);
+			hedpart_8.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+
+			// The arms are tilted by -0.87266463 rad, which is -50°. Their children inherit this
+			// tilt.
+			LeftArm = new ModelRenderer(this, 0, 0);
+			LeftArm.func_78793_a(4.0F, -10.9F, 2.0F);
+			LeftArm.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+			setRotateAngle(LeftArm, -0.87266463F, 0.0F, 0.0F);
+
+			field_78150_a1 = new ModelRenderer(this, 79, 28);
+			field_78150_a1.func_78793_a(0.0F, -10.0F, 1.0F);
+			field_78150_a1.func_228301_a_(-5.0F, -5.0F, -4.0F, 1.0F, 3.0F, 1.0F, 0.0F);
+			setRotateAngle(field_78150_a1, -1.5707964F, 0.0F, 0.0F);
+
+			bodribopart_32 = new ModelRenderer(this, 3, 0);
+			bodribopart_32.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_32.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_32, 0.0F, -1.5934856F, 0.0F);
+
+			bodribopart_21 = new ModelRenderer(this, 0, 0);
+			bodribopart_21.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_21.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_21, 0.0F, -0.7285004F, 0.0F);
+
+			bodribopart_13 = new ModelRenderer(this, 0, 0);
+			bodribopart_13.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_13.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_13, 0.0F, -0.7285004F, 0.0F);
+
+			toof_1 = new ModelRenderer(this, 0, 0);
+			toof_1.func_78793_a(2.5F, 3.5F, -1.7F);
+			toof_1.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+
+			bodribopart_22 = new ModelRenderer(this, 6, 3);
+			bodribopart_22.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_22.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_22, 0.0F, -1.5934856F, 0.0F);
+
+			footpart_14 = new ModelRenderer(this, 0, 0);
+			footpart_14.func_78793_a(-2.0F, 0.0F, -0.1F);
+			footpart_14.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 4.0F, 0.0F);
+			setRotateAngle(footpart_14, 0.4553564F, 0.22759093F, 0.0F);
+
+			bodpart_12 = new ModelRenderer(this, 0, 0);
+			bodpart_12.func_78793_a(0.0F, -13.0F, 2.5F);
+			bodpart_12.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_12, 0.08726646F, 0.0F, 0.0F);
+
+			Antler = new ModelRenderer(this, 0, 4);
+			Antler.func_78793_a(-3.0F, -3.5F, 1.1F);
+			Antler.func_228301_a_(-5.0F, -1.0F, 0.0F, 7.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antler, 0.0F, 0.4553564F, 0.91053826F);
+
+			bodribopart_2 = new ModelRenderer(this, 0, 0);
+			bodribopart_2.func_78793_a(-3.5F, 0.02F, -0.3F);
+			bodribopart_2.func_228301_a_(-3.0F, 0.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_2, 0.0F, -1.775698F, 0.0F);
+
+			hedpart_9 = new ModelRenderer(this, 0, 0);
+			hedpart_9.func_78793_a(-0.1F, 1.0F, -5.4F);
+			hedpart_9.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+
+			hedpart_20 = new ModelRenderer(this, 0, 0);
+			hedpart_20.func_78793_a(2.7F, 3.6F, -9.0F);
+			hedpart_20.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_20, 0.10471976F, 0.0F, 0.0F);
+
+			bodribopart_11 = new ModelRenderer(this, 0, 0);
+			bodribopart_11.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_11.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_11, 0.0F, -2.5497515F, 0.0F);
+
+			Antlerpart_3 = new ModelRenderer(this, 0, 0);
+			Antlerpart_3.func_78793_a(3.1F, 3.0F, -1.4F);
+			Antlerpart_3.func_228301_a_(-5.0F, -1.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antlerpart_3, -0.045553092F, 0.31869712F, 0.7285004F);
+
+			hedpart_5 = new ModelRenderer(this, 1, 0);
+			hedpart_5.func_78793_a(1.0F, 2.1F, -9.8F);
+			hedpart_5.func_228301_a_(-2.0F, -4.0F, 2.0F, 2.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_5, 0.10471976F, 0.0F, 0.0F);
+
+			toof_3 = new ModelRenderer(this, 0, 0);
+			toof_3.func_78793_a(2.5F, 0.5F, 0.3F);
+			toof_3.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(toof_3, -0.7285004F, 0.0F, 0.0F);
+
+			footpart_18 = new ModelRenderer(this, 0, 8);
+			footpart_18.func_78793_a(-1.0F, -11.0F, 2.5F);
+			footpart_18.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 7.0F, 1.0F, 0.0F);
+
+			bodpart_11 = new ModelRenderer(this, 0, 0);
+			bodpart_11.func_78793_a(0.0F, -12.0F, 2.5F);
+			bodpart_11.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_11, -0.08726646F, 0.0F, 3.1415927F);
+
+			Body = new ModelRenderer(this, 0, 0);
+			Body.func_78793_a(0.0F, 1.0F, -2.0F);
+			Body.func_228301_a_(-3.5F, 0.0F, 0.0F, 7.0F, 2.0F, 4.0F, 0.0F);
+			setRotateAngle(Body, 0.4098033F, 0.0F, 0.0F);
+
+			hedpart_1 = new ModelRenderer(this, 0, 0);
+			hedpart_1.func_78793_a(-1.0F, 3.0F, -4.4F);
+			hedpart_1.func_228301_a_(-2.0F, -4.0F, 2.0F, 2.0F, 1.0F, 3.0F, 0.0F);
+
+			rightpart_1 = new ModelRenderer(this, 0, 0);
+			rightpart_1.func_78793_a(-1.49F, 6.5F, -1.0F);
+			rightpart_1.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 9.0F, 2.0F, 0.0F);
+			setRotateAngle(rightpart_1, -0.4553564F, 0.0F, 0.18203785F);
+
+			hedpart_17 = new ModelRenderer(this, 0, 0);
+			hedpart_17.func_78793_a(0.5F, 4.2F, -6.3F);
+			hedpart_17.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_17, 0.10471976F, 0.0F, 0.0F);
+
+			bodribopart_31 = new ModelRenderer(this, 0, 0);
+			bodribopart_31.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_31.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_31, 0.0F, -0.7285004F, 0.0F);
+
+			bodribopart_10 = new ModelRenderer(this, 9, 0);
+			bodribopart_10.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_10.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_10, 0.0F, -1.5934856F, 0.0F);
+
+			hedpart_10 = new ModelRenderer(this, 0, 3);
+			hedpart_10.func_78793_a(3.0F, 1.5F, -7.0F);
+			hedpart_10.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 3.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_10, 0.10471976F, 0.0F, 0.0F);
+
+			bodpart_7 = new ModelRenderer(this, 0, 0);
+			bodpart_7.func_78793_a(0.0F, -8.0F, 2.7F);
+			bodpart_7.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_7, -0.08726646F, 0.0F, 3.1415927F);
+
+			hedpart_23 = new ModelRenderer(this, 0, 0);
+			hedpart_23.func_78793_a(0.5F, 3.5F, -3.4F);
+			hedpart_23.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+
+			rightpart_9 = new ModelRenderer(this, 0, 0);
+			rightpart_9.func_78793_a(0.1F, 0.8F, 2.8F);
+			rightpart_9.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_9, 0.59184116F, -0.4098033F, 0.0F);
+
+			RightArm = new ModelRenderer(this, 0, 0);
+			RightArm.func_78793_a(-6.0F, -10.9F, 2.0F);
+			RightArm.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+			setRotateAngle(RightArm, -0.87266463F, 0.0F, 0.0F);
+
+			hedpart_2 = new ModelRenderer(this, 0, 0);
+			hedpart_2.func_78793_a(3.0F, 3.0F, -4.4F);
+			hedpart_2.func_228301_a_(-2.0F, -4.0F, 2.0F, 2.0F, 1.0F, 3.0F, 0.0F);
+
+			bodribopart_18 = new ModelRenderer(this, 0, 0);
+			bodribopart_18.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_18.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_18, 0.0F, -1.5934856F, 0.0F);
+
+			hedpart_19 = new ModelRenderer(this, 0, 0);
+			hedpart_19.func_78793_a(0.3F, 3.6F, -9.0F);
+			hedpart_19.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_19, 0.10471976F, 0.0F, 0.0F);
+
+			bodribopart_1 = new ModelRenderer(this, 0, 0);
+			bodribopart_1.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_1.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_1, 0.0F, -0.7285004F, 0.0F);
+
+			bodribopart_14 = new ModelRenderer(this, 13, 15);
+			bodribopart_14.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_14.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_14, 0.0F, -1.5934856F, 0.0F);
+
+			Antlerpart_1 = new ModelRenderer(this, 0, 0);
+			Antlerpart_1.func_78793_a(-1.2F, -1.4F, 0.8F);
+			Antlerpart_1.func_228301_a_(-5.0F, -1.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antlerpart_1, -0.045553092F, -0.31869712F, -0.7285004F);
+
+			rightpart_11 = new ModelRenderer(this, 3, 0);
+			rightpart_11.func_78793_a(1.51F, 6.9F, -1.0F);
+			rightpart_11.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 9.0F, 2.0F, 0.0F);
+			setRotateAngle(rightpart_11, -0.4553564F, 0.0F, -0.18203785F);
+
+			bodpart_5 = new ModelRenderer(this, 0, 0);
+			bodpart_5.func_78793_a(0.0F, -5.7F, 3.2F);
+			bodpart_5.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_5, -0.08726646F, 0.0F, -3.1415927F);
+
+			rightpart_6 = new ModelRenderer(this, 0, 0);
+			rightpart_6.func_78793_a(-0.4F, 4.2F, 0.0F);
+			rightpart_6.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_6, 0.0F, 0.0F, 0.8196066F);
+
+			bodpart_6 = new ModelRenderer(this, 0, 0);
+			bodpart_6.func_78793_a(0.0F, -9.0F, 2.7F);
+			bodpart_6.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_6, 0.08726646F, 0.0F, 0.0F);
+
+			field_78147_e = new ModelRenderer(this, 57, 44);
+			field_78147_e.func_78793_a(-4.0F, -8.0F, -7.0F);
+			field_78147_e.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F);
+			setRotateAngle(field_78147_e, -1.5707964F, 0.0F, 0.0F);
+
+			footpart_2 = new ModelRenderer(this, 0, 0);
+			footpart_2.func_78793_a(0.9F, 0.0F, -0.1F);
+			footpart_2.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 4.0F, 0.0F);
+			setRotateAngle(footpart_2, 0.4553564F, -0.22759093F, 0.0F);
+
+			bodribopart_29 = new ModelRenderer(this, 0, 0);
+			bodribopart_29.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_29.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_29, 0.0F, -2.5497515F, 0.0F);
+
+			shape1 = new ModelRenderer(this, 0, 0);
+			shape1.func_78793_a(1.0F, 20.3F, 1.3F);
+			shape1.func_228301_a_(-2.0F, 0.0F, 0.0F, 3.0F, 1.0F, 5.0F, 0.0F);
+			setRotateAngle(shape1, 0.17453292F, 0.0F, 0.0F);
+
+			footpart_5 = new ModelRenderer(this, 0, 0);
+			footpart_5.func_78793_a(-0.5F, -6.0F, 4.1F);
+			footpart_5.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 6.0F, 1.0F, 0.0F);
+			setRotateAngle(footpart_5, 0.31869712F, 0.0F, 0.0F);
+
+			rightpart_19 = new ModelRenderer(this, 0, 0);
+			rightpart_19.func_78793_a(-0.2F, 0.4F, 0.3F);
+			rightpart_19.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_19, -0.59184116F, 0.4098033F, 0.0F);
+
+			bodribopart_23 = new ModelRenderer(this, 0, 0);
+			bodribopart_23.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_23.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_23, 0.0F, -2.5497515F, 0.0F);
+
+			toof = new ModelRenderer(this, 0, 0);
+			toof.func_78793_a(2.5F, 3.5F, 0.3F);
+			toof.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+
+			field_78146_d = new ModelRenderer(this, 57, 44);
+			field_78146_d.func_78793_a(4.0F, 5.0F, -7.0F);
+			field_78146_d.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F);
+			setRotateAngle(field_78146_d, -1.5707964F, 0.0F, 0.0F);
+
+			bodribopart_19 = new ModelRenderer(this, 0, 0);
+			bodribopart_19.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_19.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_19, 0.0F, -2.5497515F, 0.0F);
+
+			bodribopart_25 = new ModelRenderer(this, 0, 0);
+			bodribopart_25.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_25.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_25, 0.0F, -0.7285004F, 0.0F);
+
+			footpart_3 = new ModelRenderer(this, 0, 0);
+			footpart_3.func_78793_a(-1.0F, 0.5F, 6.5F);
+			footpart_3.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 1.0F, 2.0F, 0.0F);
+
+			bodpart_3 = new ModelRenderer(this, 0, 0);
+			bodpart_3.func_78793_a(0.0F, -4.5F, 3.2F);
+			bodpart_3.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_3, 0.08726646F, 0.0F, 0.0F);
+
+			bodribopart_5 = new ModelRenderer(this, 0, 0);
+			bodribopart_5.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_5.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_5, 0.0F, -2.5497515F, 0.0F);
+
+			footpart_20 = new ModelRenderer(this, 0, 5);
+			footpart_20.func_78793_a(-1.5F, -11.5F, 2.3F);
+			footpart_20.func_228301_a_(-0.5F, 0.0F, -3.0F, 3.0F, 1.0F, 3.0F, 0.0F);
+
+			footpart_23 = new ModelRenderer(this, 0, 5);
+			footpart_23.func_78793_a(-1.0F, -12.5F, 2.0F);
+			footpart_23.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 1.0F, 3.0F, 0.0F);
+
+			toof_8 = new ModelRenderer(this, 0, 0);
+			toof_8.func_78793_a(1.5F, 0.5F, 0.3F);
+			toof_8.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(toof_8, -0.7285004F, 0.0F, 0.0F);
+
+			toof_6 = new ModelRenderer(this, 0, 0);
+			toof_6.func_78793_a(2.5F, 3.5F, -1.7F);
+			toof_6.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+
+			rightpart_17 = new ModelRenderer(this, 0, 0);
+			rightpart_17.func_78793_a(-0.4F, 4.2F, 1.55F);
+			rightpart_17.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_17, 0.0F, 0.0F, 0.8196066F);
+
+			bodpart_13 = new ModelRenderer(this, 0, 0);
+			bodpart_13.func_78793_a(-5.0F, -12.7F, 2.6F);
+			bodpart_13.func_228301_a_(0.0F, 0.0F, 0.0F, 4.0F, 3.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_13, 0.18203785F, 0.0F, 0.0F);
+
+			bodribopart_4 = new ModelRenderer(this, 0, 3);
+			bodribopart_4.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_4.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_4, 0.0F, -1.5934856F, 0.0F);
+
+			bodpart_9 = new ModelRenderer(this, 0, 0);
+			bodpart_9.func_78793_a(0.0F, -11.0F, 2.5F);
+			bodpart_9.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_9, 0.08726646F, 0.0F, 0.0F);
+
+			bodribopart_12 = new ModelRenderer(this, 0, 0);
+			bodribopart_12.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_12.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+
+			rightpart_7 = new ModelRenderer(this, 0, 0);
+			rightpart_7.func_78793_a(-0.4F, 4.2F, 1.55F);
+			rightpart_7.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_7, 0.0F, 0.0F, 0.8196066F);
+
+			utter = new ModelRenderer(this, 109, 28);
+			utter.func_78793_a(0.0F, 0.0F, 0.0F);
+			utter.func_228301_a_(-2.0F, 2.0F, -8.0F, 4.0F, 6.0F, 1.0F, 0.0F);
+
+			bodribopart_27 = new ModelRenderer(this, 0, 0);
+			bodribopart_27.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_27.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_27, 0.0F, -0.7285004F, 0.0F);
+
+			hedpart_6 = new ModelRenderer(this, 0, 0);
+			hedpart_6.func_78793_a(4.0F, 1.0F, -2.4F);
+			hedpart_6.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+
+			bodribopart_28 = new ModelRenderer(this, 2, 19);
+			bodribopart_28.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_28.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_28, 0.0F, -1.5934856F, 0.0F);
+
+			bodribopart_3 = new ModelRenderer(this, 0, 0);
+			bodribopart_3.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_3.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_3, 0.0F, -0.7285004F, 0.0F);
+
+			bodribopart_30 = new ModelRenderer(this, 0, 5);
+			bodribopart_30.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_30.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+
+			bodribopart_24 = new ModelRenderer(this, 0, 3);
+			bodribopart_24.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_24.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+
+			// Head is linked under Body, so its y of -17 is measured from Body's pivot. Head's own
+			// 0.3642502 rad tilt adds to Body's 0.4098033 rad tilt for every head part.
+			Head = new ModelRenderer(this, 0, 0);
+			Head.func_78793_a(0.0F, -17.0F, 1.3F);
+			Head.func_228301_a_(-2.0F, -4.0F, 2.0F, 4.0F, 4.0F, 1.0F, 0.0F);
+			setRotateAngle(Head, 0.3642502F, 0.0F, 0.0F);
+
+			toof_7 = new ModelRenderer(this, 0, 0);
+			toof_7.func_78793_a(2.5F, 3.5F, -3.7F);
+			toof_7.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+
+			Antler_1 = new ModelRenderer(this, 0, 0);
+			Antler_1.func_78793_a(4.55F, -5.5F, 2.3F);
+			Antler_1.func_228301_a_(-5.0F, -1.0F, 0.0F, 7.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antler_1, 0.0F, -0.4553564F, -0.91053826F);
+
+			// cowbod is a root, not a child of Body, so it does not follow Body's tilt. Its
+			// rotation of π/2 (90°) about x is what the four box children above undo.
+			cowbod = new ModelRenderer(this, 75, 32);
+			cowbod.func_78793_a(0.0F, 2.0F, -16.0F);
+			cowbod.func_228301_a_(-6.0F, -10.0F, -7.0F, 12.0F, 18.0F, 10.0F, 0.0F);
+			setRotateAngle(cowbod, 1.5707964F, 0.0F, 0.0F);
+
+			bodpart = new ModelRenderer(this, 0, 0);
+			bodpart.func_78793_a(2.0F, -10.0F, 3.2F);
+			bodpart.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 7.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart, 0.045553092F, 0.0F, 0.0F);
+
+			rightpart_8 = new ModelRenderer(this, 0, 0);
+			rightpart_8.func_78793_a(-0.4F, 4.2F, 2.95F);
+			rightpart_8.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_8, 0.0F, 0.0F, 0.8196066F);
+
+			footpart_4 = new ModelRenderer(this, 0, 0);
+			footpart_4.func_78793_a(-0.5F, -5.0F, 2.4F);
+			footpart_4.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 5.0F, 1.0F, 0.0F);
+			setRotateAngle(footpart_4, 0.31869712F, 0.0F, 0.0F);
+
+			hedpart_15 = new ModelRenderer(this, 0, 0);
+			hedpart_15.func_78793_a(0.5F, 4.0F, -4.7F);
+			hedpart_15.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_15, 0.10471976F, 0.0F, 0.0F);
+
+			footpart_13 = new ModelRenderer(this, 0, 0);
+			footpart_13.func_78793_a(-0.8F, 0.0F, 0.0F);
+			footpart_13.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(footpart_13, 0.31869712F, 0.0F, 0.0F);
+
+			footpart_11 = new ModelRenderer(this, 0, 0);
+			footpart_11.func_78793_a(-1.0F, -12.5F, 2.0F);
+			footpart_11.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 1.0F, 3.0F, 0.0F);
+
+			hedpart_3 = new ModelRenderer(this, 0, 0);
+			hedpart_3.func_78793_a(0.0F, 0.0F, -5.0F);
+			hedpart_3.func_228301_a_(-2.0F, -4.0F, 2.0F, 4.0F, 1.0F, 5.0F, 0.0F);
+
+			bodribopart_20 = new ModelRenderer(this, 0, 7);
+			bodribopart_20.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_20.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+
+			bodribopart_17 = new ModelRenderer(this, 0, 0);
+			bodribopart_17.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_17.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_17, 0.0F, -0.7285004F, 0.0F);
+
+			rightpart_5 = new ModelRenderer(this, 0, 0);
+			rightpart_5.func_78793_a(0.0F, 2.7F, 2.9F);
+			rightpart_5.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_5, 0.0F, 0.0F, 0.31869712F);
+
+			bodribopart = new ModelRenderer(this, 4, 4);
+			bodribopart.func_78793_a(2.0F, -12.8F, -4.5F);
+			bodribopart.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 6.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart, 0.08726646F, 0.0F, 0.0F);
+
+			rightpart_16 = new ModelRenderer(this, 0, 0);
+			rightpart_16.func_78793_a(-0.4F, 4.2F, 0.0F);
+			rightpart_16.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_16, 0.0F, 0.0F, 0.8196066F);
+
+			footpart = new ModelRenderer(this, 0, 0);
+			footpart.func_78793_a(-0.2F, 0.0F, 0.0F);
+			footpart.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(footpart, 0.4098033F, 0.0F, 0.0F);
+
+			bodribopart_6 = new ModelRenderer(this, 0, 0);
+			bodribopart_6.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_6.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_6, 0.0F, -0.7285004F, 0.0F);
+
+			footpart_7 = new ModelRenderer(this, 0, 0);
+			footpart_7.func_78793_a(-0.4F, -11.0F, 4.29F);
+			footpart_7.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 6.0F, 1.0F, 0.0F);
+
+			rightpart_10 = new ModelRenderer(this, 0, 0);
+			rightpart_10.func_78793_a(0.0F, -1.2F, -1.0F);
+			rightpart_10.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 9.0F, 2.0F, 0.0F);
+			setRotateAngle(rightpart_10, 0.0F, 0.0F, -0.18203785F);
+
+			bodpart_10 = new ModelRenderer(this, 0, 0);
+			bodpart_10.func_78793_a(0.0F, -3.5F, 3.2F);
+			bodpart_10.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_10, -0.08726646F, 0.0F, 3.1415927F);
+
+			bodribopart_16 = new ModelRenderer(this, 0, 1);
+			bodribopart_16.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_16.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+
+			RIGHTLEG = new ModelRenderer(this, 0, 0);
+			RIGHTLEG.func_78793_a(-3.0F, 2.0F, 0.0F);
+			RIGHTLEG.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+
+			toof_2 = new ModelRenderer(this, 0, 0);
+			toof_2.func_78793_a(2.5F, 3.5F, -3.7F);
+			toof_2.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+
+			hedpart_7 = new ModelRenderer(this, 0, 0);
+			hedpart_7.func_78793_a(-1.0F, 1.0F, -2.4F);
+			hedpart_7.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+
+			Antlerpart_2 = new ModelRenderer(this, 0, 0);
+			Antlerpart_2.func_78793_a(1.4F, -4.0F, 2.3F);
+			Antlerpart_2.func_228301_a_(-5.0F, -1.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antlerpart_2, 0.0F, -0.4553564F, -0.91053826F);
+
+			bodribopart_7 = new ModelRenderer(this, 11, 13);
+			bodribopart_7.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_7.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_7, 0.0F, -1.5934856F, 0.0F);
+
+			footpart_9 = new ModelRenderer(this, 0, 0);
+			footpart_9.func_78793_a(-1.5F, -12.0F, 1.3F);
+			footpart_9.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 1.0F, 0.0F);
+
+			hedpart_22 = new ModelRenderer(this, 0, 0);
+			hedpart_22.func_78793_a(3.2F, 4.3F, -8.2F);
+			hedpart_22.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_22, 0.10471976F, 0.0F, 0.0F);
+
+			rightpart_15 = new ModelRenderer(this, 0, 0);
+			rightpart_15.func_78793_a(0.0F, 2.7F, 2.9F);
+			rightpart_15.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_15, 0.0F, 0.0F, 0.31869712F);
+
+			hedpart_14 = new ModelRenderer(this, 0, 2);
+			hedpart_14.func_78793_a(0.5F, 3.1F, -9.6F);
+			hedpart_14.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_14, 0.10471976F, 0.0F, 0.0F);
+
+			footpart_12 = new ModelRenderer(this, 0, 0);
+			footpart_12.func_78793_a(0.49F, 0.0F, 0.0F);
+			footpart_12.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(footpart_12, 0.4098033F, 0.0F, 0.0F);
+
+			// Everything from here on only builds the hierarchy. A part created above but not
+			// linked here is never drawn, and linking the same part twice would draw it twice.
+			rightpart_2.func_78792_a(rightpart_4);
+			shape1.func_78792_a(footpart_10);
+			shape1_1.func_78792_a(footpart_16);
+			Head.func_78792_a(hedpart);
+			Jaw.func_78792_a(toof_4);
+			shape1_1.func_78792_a(footpart_19);
+			shape1.func_78792_a(footpart_6);
+			jaawpart.func_78792_a(toof_5);
+			RightArm.func_78792_a(rightpart);
+			// The rib parts are spread over bodpart_3 through bodpart_12 with repeated offset and
+			// rotation sets. Changing one set changes only the group that uses it.
+			bodpart_12.func_78792_a(bodribopart_33);
+			Antler.func_78792_a(Antlerpart);
+			Head.func_78792_a(hedpart_21);
+			Body.func_78792_a(bodpart_4);
+			bodpart_12.func_78792_a(bodribopart_34);
+			Head.func_78792_a(hedpart_11);
+			Head.func_78792_a(Jaw);
+			Body.func_78792_a(bodpart_14);
+			shape1.func_78792_a(footpart_1);
+			LeftArm.func_78792_a(rightpart_12);
+			shape1_1.func_78792_a(footpart_21);
+			shape1_1.func_78792_a(footpart_17);
+			Jaw.func_78792_a(jaawpart);
+			Body.func_78792_a(bodpart_8);
+			shape1_1.func_78792_a(footpart_22);
+			Head.func_78792_a(hedpart_12);
+			bodpart_5.func_78792_a(bodribopart_8);
+			Head.func_78792_a(hedpart_18);
+			cowbod.func_78792_a(field_78149_c);
+			rightpart_2.func_78792_a(rightpart_3);
+			cowbod.func_78792_a(field_78144_f);
+			Body.func_78792_a(bodpart_2);
+			Head.func_78792_a(hedpart_24);
+			Head.func_78792_a(hedpart_4);
+			rightpart_12.func_78792_a(rightpart_13);
+			rightpart_12.func_78792_a(rightpart_18);
+			RightArm.func_78792_a(rightpart_2);
+			rightpart_12.func_78792_a(rightpart_14);
+			// Left leg chain: LEFTLEG → rightlegconnector_1 → shape1_1 → its footpart children. It
+			// mirrors the right chain built through rightlegconnector and shape1.
+			rightlegconnector_1.func_78792_a(shape1_1);
+			bodpart_7.func_78792_a(bodribopart_15);
+			// Right leg chain: RIGHTLEG → rightlegconnector → shape1, with shape1 linked later.
+			// The feet sit at y 20.3 below the connector pivot.
+			RIGHTLEG.func_78792_a(rightlegconnector);
+			Body.func_78792_a(bodpart_1);
+			cowbod.func_78792_a(field_78150_a0);
+			bodpart_10.func_78792_a(bodribopart_26);
+			cowbod.func_78792_a(field_78150_a2);
+			shape1_1.func_78792_a(footpart_15);
+			bodpart_6.func_78792_a(bodribopart_9);
+			LEFTLEG.func_78792_a(rightlegconnector_1);
+			Head.func_78792_a(hedpart_16);
+			Head.func_78792_a(hedpart_13);
+			shape1.func_78792_a(footpart_8);
+			Head.func_78792_a(hedpart_8);
+			Body.func_78792_a(LeftArm);
+			cowbod.func_78792_a(field_78150_a1);
+			bodpart_12.func_78792_a(bodribopart_32);
+			bodpart_9.func_78792_a(bodribopart_21);
+			bodpart_7.func_78792_a(bodribopart_13);
+			Jaw.func_78792_a(toof_1);
+			bodpart_9.func_78792_a(bodribopart_22);
+			shape1_1.func_78792_a(footpart_14);
+			Body.func_78792_a(bodpart_12);
+			Head.func_78792_a(Antler);
+			bodpart_3.func_78792_a(bodribopart_2);
+			Head.func_78792_a(hedpart_9);
+			Head.func_78792_a(hedpart_20);
+			bodpart_6.func_78792_a(bodribopart_11);
+			Antler_1.func_78792_a(Antlerpart_3);
+			Head.func_78792_a(hedpart_5);
+			Jaw.func_78792_a(toof_3);
+			shape1_1.func_78792_a(footpart_18);
+			Body.func_78792_a(bodpart_11);
+			Head.func_78792_a(hedpart_1);
+			RightArm.func_78792_a(rightpart_1);
+			Head.func_78792_a(hedpart_17);
+			bodpart_12.func_78792_a(bodribopart_31);
+			bodpart_6.func_78792_a(bodribopart_10);
+			Head.func_78792_a(hedpart_10);
+			Body.func_78792_a(bodpart_7);
+			Head.func_78792_a(hedpart_23);
+			rightpart_2.func_78792_a(rightpart_9);
+			Body.func_78792_a(RightArm);
+			Head.func_78792_a(hedpart_2);
+			bodpart_8.func_78792_a(bodribopart_18);
+			Head.func_78792_a(hedpart_19);
+			bodpart_3.func_78792_a(bodribopart_1);
+			bodpart_7.func_78792_a(bodribopart_14);
+			Antler.func_78792_a(Antlerpart_1);
+			LeftArm.func_78792_a(rightpart_11);
+			Body.func_78792_a(bodpart_5);
+			rightpart_2.func_78792_a(rightpart_6);
+			Body.func_78792_a(bodpart_6);
+			cowbod.func_78792_a(field_78147_e);
+			shape1.func_78792_a(footpart_2);
+			bodpart_11.func_78792_a(bodribopart_29);
+			rightlegconnector.func_78792_a(shape1);
+			shape1.func_78792_a(footpart_5);
+			rightpart_12.func_78792_a(rightpart_19);
+			bodpart_9.func_78792_a(bodribopart_23);
+			Jaw.func_78792_a(toof);
+			cowbod.func_78792_a(field_78146_d);
+			bodpart_8.func_78792_a(bodribopart_19);
+			bodpart_10.func_78792_a(bodribopart_25);
+			shape1.func_78792_a(footpart_3);
+			Body.func_78792_a(bodpart_3);
+			bodpart_4.func_78792_a(bodribopart_5);
+			shape1_1.func_78792_a(footpart_20);
+			shape1_1.func_78792_a(footpart_23);
+			jaawpart.func_78792_a(toof_8);
+			jaawpart.func_78792_a(toof_6);
+			rightpart_12.func_78792_a(rightpart_17);
+			Body.func_78792_a(bodpart_13);
+			bodpart_4.func_78792_a(bodribopart_4);
+			Body.func_78792_a(bodpart_9);
+			bodpart_6.func_78792_a(bodribopart_12);
+			rightpart_2.func_78792_a(rightpart_7);
+			cowbod.func_78792_a(utter);
+			bodpart_11.func_78792_a(bodribopart_27);
+			Head.func_78792_a(hedpart_6);
+			bodpart_11.func_78792_a(bodribopart_28);
+			bodpart_4.func_78792_a(bodribopart_3);
+			bodpart_11.func_78792_a(bodribopart_30);
+			bodpart_9.func_78792_a(bodribopart_24);
+			// Body → Head → Jaw → jaawpart → teeth is the deepest chain. The tooth positions
+			// depend on every pivot and rotation above them.
+			Body.func_78792_a(Head);
+			jaawpart.func_78792_a(toof_7);
+			Head.func_78792_a(Antler_1);
+			Body.func_78792_a(bodpart);
+			rightpart_2.func_78792_a(rightpart_8);
+			shape1.func_78792_a(footpart_4);
+			Head.func_78792_a(hedpart_15);
+			shape1_1.func_78792_a(footpart_13);
+			shape1.func_78792_a(footpart_11);
+			Head.func_78792_a(hedpart_3);
+			bodpart_8.func_78792_a(bodribopart_20);
+			bodpart_8.func_78792_a(bodribopart_17);
+			rightpart_2.func_78792_a(rightpart_5);
+			Body.func_78792_a(bodribopart);
+			rightpart_12.func_78792_a(rightpart_16);
+			shape1.func_78792_a(footpart);
+			bodpart_5.func_78792_a(bodribopart_6);
+			shape1.func_78792_a(footpart_7);
+			LeftArm.func_78792_a(rightpart_10);
+			Body.func_78792_a(bodpart_10);
+			bodpart_7.func_78792_a(bodribopart_16);
+			Jaw.func_78792_a(toof_2);
+			Head.func_78792_a(hedpart_7);
+			Antler_1.func_78792_a(Antlerpart_2);
+			bodpart_5.func_78792_a(bodribopart_7);
+			shape1.func_78792_a(footpart_9);
+			Head.func_78792_a(hedpart_22);
+			rightpart_12.func_78792_a(rightpart_15);
+			Head.func_78792_a(hedpart_14);
+			shape1_1.func_78792_a(footpart_12);
+		}
+
+		/**
+		 * Draws the four roots in order with the same light, overlay and colour values. Children
+		 * are reached through their roots, so adding a child to a root here would draw it a second
+		 * time.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			LEFTLEG.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			cowbod.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RIGHTLEG.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Sets the three rotation values of a part, in x, y, z order and in radians. It is called
+		 * only from the constructor.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Empty, so no part is animated. Every rotation stays as set in the constructor whatever
+		 * the limb swing, age or head angles are.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+}

@@ -1,0 +1,1293 @@
+package net.mcreator.talesfromthebedlam.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * This element registers one mob type, its spawn egg and its client renderer. All three read the
+ * static type field, so they depend on initElements having run first.
+ */
+@TalesfromthebedlamModElements.ModElement.Tag
+public class Souleaterstage10Entity extends TalesfromthebedlamModElements.ModElement {
+	/**
+	 * The field is null until initElements runs. The registration suppliers, the renderer
+	 * registration and the client-side constructor all read it afterwards.
+	 */
+	public static EntityType entity = null;
+	public Souleaterstage10Entity(TalesfromthebedlamModElements instance) {
+		super(instance, 24);
+		// Registering this instance on the mod event bus is what delivers ModelRegistryEvent to
+		// registerModels.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// This builds the monster type. Velocity updates are sent to clients, the tracking range
+		// is 64, and position updates go out every 3 ticks. The hitbox is 0.6 wide and 3.5 tall.
+		// The custom client factory pairs with the Forge spawn packet that CustomEntity sends.
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.6f, 3.5f).func_206830_a("souleaterstage_1_0").setRegistryName("souleaterstage_1_0");
+		// The supplier returns the type already built above. That is the same instance the spawn
+		// egg and the renderer refer to.
+		elements.entities.add(() -> entity);
+		// The egg takes the type directly, so entity must be set before this supplier is called.
+		// The two ints are the egg's primary and secondary colours. A null item group keeps the
+		// egg out of every creative tab. The egg can share the entity's registry name because
+		// items and entity types live in separate registries.
+		elements.items.add(() -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null)).setRegistryName("souleaterstage_1_0"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			// The last argument is the shadow radius; 0 draws no shadow under the mob.
+			return new MobRenderer(renderManager, new ModelSoulEaterpt10pig(), 0.0f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					// Every instance uses this one texture, resolved under the mod's own asset
+					// namespace. The model's UV offsets assume this file is 128 by 64.
+					return new ResourceLocation("talesfromthebedlam:textures/souleater-withpig.png");
+				}
+			};
+		});
+	}
+	/**
+	 * The mob drops no experience, keeps its AI on, never despawns, ignores drowning damage and
+	 * reports itself as not collidable.
+	 */
+	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * The custom client factory calls this constructor when the spawn packet arrives. It reads
+		 * the static type, so it only works after initElements has run.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// No experience orbs drop on death.
+			field_70728_aV = 0;
+			func_94061_f(false);
+			// This marks the mob persistent, so distance-based despawning never removes it.
+			// canDespawn below also returns false.
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// This override adds no goals beyond those the superclass adds.
+			super.func_184651_r();
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			// With the undefined attribute, no attribute-specific enchantment damage bonus applies
+			// to this mob.
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			// An id without a namespace resolves to the minecraft namespace, so this is the
+			// generic vanilla hurt sound. The death sound below works the same way.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Drowning damage is rejected before any other handling, so the mob cannot drown. All
+			// other damage sources go through the normal path.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Base values are set after super registers the defaults. Movement speed is 0.3, max
+			// health is 30 (15 hearts), armor is 0 and attack damage is 5 (2.5 hearts).
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// Attack damage is registered only when absent, because registering an attribute that
+			// already exists throws. The line after this can therefore set its value without a
+			// null check.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+
+		@Override
+		public boolean func_70067_L() {
+			// Returning false makes checks that rely on this flag skip the mob. This includes the
+			// player's crosshair pick, so aiming at the mob does not select it for a melee hit.
+			return false;
+		}
+	}
+
+	public static class ModelSoulEaterpt10pig extends EntityModel<Entity> {
+		public ModelRenderer Body;
+		public ModelRenderer LEFTLEG;
+		public ModelRenderer RIGHTLEG;
+		public ModelRenderer pigBODY;
+		public ModelRenderer bodpart;
+		public ModelRenderer bodpart_1;
+		public ModelRenderer bodpart_2;
+		public ModelRenderer bodpart_3;
+		public ModelRenderer bodpart_4;
+		public ModelRenderer bodpart_5;
+		public ModelRenderer bodpart_6;
+		public ModelRenderer bodpart_7;
+		public ModelRenderer bodpart_8;
+		public ModelRenderer bodpart_9;
+		public ModelRenderer bodpart_10;
+		public ModelRenderer bodribopart;
+		public ModelRenderer bodpart_11;
+		public ModelRenderer bodpart_12;
+		public ModelRenderer bodpart_13;
+		public ModelRenderer bodpart_14;
+		public ModelRenderer Head;
+		public ModelRenderer RightArm;
+		public ModelRenderer LeftArm;
+		public ModelRenderer bodribopart_1;
+		public ModelRenderer bodribopart_2;
+		public ModelRenderer bodribopart_3;
+		public ModelRenderer bodribopart_4;
+		public ModelRenderer bodribopart_5;
+		public ModelRenderer bodribopart_6;
+		public ModelRenderer bodribopart_7;
+		public ModelRenderer bodribopart_8;
+		public ModelRenderer bodribopart_9;
+		public ModelRenderer bodribopart_10;
+		public ModelRenderer bodribopart_11;
+		public ModelRenderer bodribopart_12;
+		public ModelRenderer bodribopart_13;
+		public ModelRenderer bodribopart_14;
+		public ModelRenderer bodribopart_15;
+		public ModelRenderer bodribopart_16;
+		public ModelRenderer bodribopart_17;
+		public ModelRenderer bodribopart_18;
+		public ModelRenderer bodribopart_19;
+		public ModelRenderer bodribopart_20;
+		public ModelRenderer bodribopart_21;
+		public ModelRenderer bodribopart_22;
+		public ModelRenderer bodribopart_23;
+		public ModelRenderer bodribopart_24;
+		public ModelRenderer bodribopart_25;
+		public ModelRenderer bodribopart_26;
+		public ModelRenderer bodribopart_27;
+		public ModelRenderer bodribopart_28;
+		public ModelRenderer bodribopart_29;
+		public ModelRenderer bodribopart_30;
+		public ModelRenderer bodribopart_31;
+		public ModelRenderer bodribopart_32;
+		public ModelRenderer bodribopart_33;
+		public ModelRenderer bodribopart_34;
+		public ModelRenderer bodribopart_35;
+		public ModelRenderer hedpart;
+		public ModelRenderer hedpart_1;
+		public ModelRenderer hedpart_2;
+		public ModelRenderer hedpart_3;
+		public ModelRenderer hedpart_4;
+		public ModelRenderer hedpart_5;
+		public ModelRenderer hedpart_6;
+		public ModelRenderer hedpart_7;
+		public ModelRenderer hedpart_8;
+		public ModelRenderer hedpart_9;
+		public ModelRenderer hedpart_10;
+		public ModelRenderer hedpart_11;
+		public ModelRenderer hedpart_12;
+		public ModelRenderer hedpart_13;
+		public ModelRenderer hedpart_14;
+		public ModelRenderer hedpart_15;
+		public ModelRenderer hedpart_16;
+		public ModelRenderer hedpart_17;
+		public ModelRenderer hedpart_18;
+		public ModelRenderer hedpart_19;
+		public ModelRenderer hedpart_20;
+		public ModelRenderer hedpart_21;
+		public ModelRenderer hedpart_22;
+		public ModelRenderer Antler;
+		public ModelRenderer Antler_1;
+		public ModelRenderer hedpart_23;
+		public ModelRenderer hedpart_24;
+		public ModelRenderer Jaw;
+		public ModelRenderer Antlerpart;
+		public ModelRenderer Antlerpart_1;
+		public ModelRenderer Antlerpart_2;
+		public ModelRenderer Antlerpart_3;
+		public ModelRenderer toof;
+		public ModelRenderer toof_1;
+		public ModelRenderer toof_2;
+		public ModelRenderer toof_3;
+		public ModelRenderer jaawpart;
+		public ModelRenderer toof_4;
+		public ModelRenderer toof_5;
+		public ModelRenderer toof_6;
+		public ModelRenderer toof_7;
+		public ModelRenderer toof_8;
+
+		public ModelRenderer rightpart;
+		public ModelRenderer rightpart_1;
+		public ModelRenderer rightpart_2;
+		public ModelRenderer rightpart_3;
+		public ModelRenderer rightpart_4;
+		public ModelRenderer rightpart_5;
+		public ModelRenderer rightpart_6;
+		public ModelRenderer rightpart_7;
+		public ModelRenderer rightpart_8;
+		public ModelRenderer rightpart_9;
+		public ModelRenderer rightpart_10;
+		public ModelRenderer rightpart_11;
+		public ModelRenderer rightpart_12;
+		public ModelRenderer rightpart_13;
+		public ModelRenderer rightpart_14;
+		public ModelRenderer rightpart_15;
+		public ModelRenderer rightpart_16;
+		public ModelRenderer rightpart_17;
+		public ModelRenderer rightpart_18;
+		public ModelRenderer rightpart_19;
+		public ModelRenderer rightlegconnector;
+		public ModelRenderer shape1;
+		public ModelRenderer footpart;
+		public ModelRenderer footpart_1;
+		public ModelRenderer footpart_2;
+		public ModelRenderer footpart_3;
+		public ModelRenderer footpart_4;
+		public ModelRenderer footpart_5;
+		public ModelRenderer footpart_6;
+		public ModelRenderer footpart_7;
+		public ModelRenderer footpart_8;
+		public ModelRenderer footpart_9;
+		public ModelRenderer footpart_10;
+		public ModelRenderer footpart_11;
+		public ModelRenderer rightlegconnector_1;
+		public ModelRenderer shape1_1;
+		public ModelRenderer footpart_12;
+		public ModelRenderer footpart_13;
+		public ModelRenderer footpart_14;
+		public ModelRenderer footpart_15;
+		public ModelRenderer footpart_16;
+		public ModelRenderer footpart_17;
+		public ModelRenderer footpart_18;
+		public ModelRenderer footpart_19;
+		public ModelRenderer footpart_20;
+		public ModelRenderer footpart_21;
+		public ModelRenderer footpart_22;
+		public ModelRenderer footpart_23;
+
+		public ModelRenderer field_78146_d;
+		public ModelRenderer field_78144_f;
+		public ModelRenderer field_78149_c;
+		public ModelRenderer field_78147_e;
+		public ModelRenderer field_78150_a0;
+		public ModelRenderer field_78150_a1;
+
+		public ModelSoulEaterpt10pig() {
+			// The texture sheet is 128 by 64 pixels. Each box's UV offset must leave room for the
+			// box's unfolded faces inside the sheet. A box of width w, height h and depth d needs
+			// 2(w+d) by (h+d) pixels. For example, pigBODY at (87, 38) is 10 by 16 by 8, needs 36
+			// by 24 pixels and ends at x 123, y 62, just inside the sheet.
+			field_78090_t = 128;
+			field_78089_u = 64;
+			// Most small parts use texture offset (0, 0) or one a few pixels away, so they sample
+			// overlapping pixels near the top-left corner. Repainting that corner changes all of
+			// them at once.
+			footpart_23 = new ModelRenderer(this, 0, 5);
+			footpart_23.func_78793_a(-1.0F, -12.5F, 2.0F);
+			footpart_23.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 1.0F, 3.0F, 0.0F);
+
+			footpart_21 = new ModelRenderer(this, 0, 0);
+			footpart_21.func_78793_a(-1.5F, -12.0F, 1.3F);
+			footpart_21.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 1.0F, 0.0F);
+
+			footpart_4 = new ModelRenderer(this, 0, 0);
+			footpart_4.func_78793_a(-0.5F, -5.0F, 2.4F);
+			footpart_4.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 5.0F, 1.0F, 0.0F);
+			setRotateAngle(footpart_4, 0.31869712F, 0.0F, 0.0F);
+
+			hedpart_15 = new ModelRenderer(this, 0, 0);
+			hedpart_15.func_78793_a(0.5F, 4.0F, -4.7F);
+			// Zero width along x makes this a flat panel with no thickness. Several other hedpart
+			// and toof boxes are built the same way.
+			hedpart_15.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_15, 0.10471976F, 0.0F, 0.0F);
+
+			rightpart_17 = new ModelRenderer(this, 0, 0);
+			rightpart_17.func_78793_a(-0.4F, 4.2F, 1.55F);
+			rightpart_17.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_17, 0.0F, 0.0F, 0.8196066F);
+
+			bodribopart_32 = new ModelRenderer(this, 0, 0);
+			bodribopart_32.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_32.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_32, 0.0F, -0.7285004F, 0.0F);
+
+			hedpart_14 = new ModelRenderer(this, 0, 2);
+			hedpart_14.func_78793_a(0.5F, 3.1F, -9.6F);
+			hedpart_14.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_14, 0.10471976F, 0.0F, 0.0F);
+
+			bodribopart_5 = new ModelRenderer(this, 0, 3);
+			bodribopart_5.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_5.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_5, 0.0F, -1.5934856F, 0.0F);
+
+			bodribopart_27 = new ModelRenderer(this, 0, 0);
+			bodribopart_27.func_78793_a(-3.5F, 0.02F, -0.3F);
+			bodribopart_27.func_228301_a_(-3.0F, 0.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_27, 0.0F, -1.775698F, 0.0F);
+
+			Antler_1 = new ModelRenderer(this, 0, 0);
+			Antler_1.func_78793_a(4.55F, -5.5F, 2.3F);
+			Antler_1.func_228301_a_(-5.0F, -1.0F, 0.0F, 7.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antler_1, 0.0F, -0.4553564F, -0.91053826F);
+
+			shape1 = new ModelRenderer(this, 0, 0);
+			shape1.func_78793_a(1.0F, 20.3F, 1.3F);
+			shape1.func_228301_a_(-2.0F, 0.0F, 0.0F, 3.0F, 1.0F, 5.0F, 0.0F);
+			setRotateAngle(shape1, 0.17453292F, 0.0F, 0.0F);
+
+			bodribopart_11 = new ModelRenderer(this, 9, 0);
+			bodribopart_11.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_11.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_11, 0.0F, -1.5934856F, 0.0F);
+
+			toof_4 = new ModelRenderer(this, 0, 0);
+			toof_4.func_78793_a(3.0F, 4.0F, -5.7F);
+			toof_4.func_228301_a_(-2.0F, -4.0F, 2.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+
+			hedpart_13 = new ModelRenderer(this, 1, 0);
+			hedpart_13.func_78793_a(2.5F, 3.1F, -9.6F);
+			hedpart_13.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_13, 0.10471976F, 0.0F, 0.0F);
+
+			footpart_3 = new ModelRenderer(this, 0, 0);
+			footpart_3.func_78793_a(-1.0F, 0.5F, 6.5F);
+			footpart_3.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 1.0F, 2.0F, 0.0F);
+
+			shape1_1 = new ModelRenderer(this, 0, 0);
+			shape1_1.func_78793_a(1.0F, 20.3F, 1.3F);
+			shape1_1.func_228301_a_(-2.0F, 0.0F, 0.0F, 3.0F, 1.0F, 5.0F, 0.0F);
+			setRotateAngle(shape1_1, 0.17453292F, 0.0F, 0.0F);
+
+			bodpart_5 = new ModelRenderer(this, 0, 0);
+			bodpart_5.func_78793_a(0.0F, -5.7F, 3.2F);
+			bodpart_5.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			// A 180° roll about z flips this box both vertically and left to right around its
+			// pivot. Its box therefore extends the opposite way from the unrolled bodpart boxes,
+			// even though its offsets are the same.
+			setRotateAngle(bodpart_5, -0.08726646F, 0.0F, -3.1415927F);
+
+			bodribopart_29 = new ModelRenderer(this, 2, 19);
+			bodribopart_29.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_29.func_228301_a_(-3.0F, -1.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_29, 0.0F, -1.5934856F, 0.0F);
+
+			bodpart_11 = new ModelRenderer(this, 0, 0);
+			bodpart_11.func_78793_a(0.0F, -13.0F, 2.5F);
+			bodpart_11.func_228301_a_(-3.0F, -1.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_11, -0.08726646F, 0.0F, 2.6703537F);
+
+			footpart_5 = new ModelRenderer(this, 0, 0);
+			footpart_5.func_78793_a(-0.5F, -6.0F, 4.1F);
+			footpart_5.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 6.0F, 1.0F, 0.0F);
+			setRotateAngle(footpart_5, 0.31869712F, 0.0F, 0.0F);
+
+			toof_2 = new ModelRenderer(this, 0, 0);
+			toof_2.func_78793_a(2.5F, 3.5F, -3.7F);
+			toof_2.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+
+			bodpart_10 = new ModelRenderer(this, 0, 0);
+			bodpart_10.func_78793_a(0.0F, -3.5F, 3.2F);
+			bodpart_10.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_10, -0.08726646F, 0.0F, 3.1415927F);
+
+			footpart_13 = new ModelRenderer(this, 0, 0);
+			footpart_13.func_78793_a(-0.8F, 0.0F, 0.0F);
+			footpart_13.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(footpart_13, 0.31869712F, 0.0F, 0.0F);
+
+			bodribopart_23 = new ModelRenderer(this, 6, 3);
+			bodribopart_23.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_23.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_23, 0.0F, -1.5934856F, 0.0F);
+
+			hedpart_3 = new ModelRenderer(this, 0, 0);
+			hedpart_3.func_78793_a(0.0F, 0.0F, -5.0F);
+			hedpart_3.func_228301_a_(-2.0F, -4.0F, 2.0F, 4.0F, 1.0F, 5.0F, 0.0F);
+
+			rightpart_3 = new ModelRenderer(this, 0, 0);
+			rightpart_3.func_78793_a(0.0F, 2.7F, 0.01F);
+			rightpart_3.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_3, 0.0F, 0.0F, 0.31869712F);
+
+			hedpart_23 = new ModelRenderer(this, 0, 0);
+			hedpart_23.func_78793_a(0.5F, 3.5F, -3.4F);
+			hedpart_23.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+
+			bodpart_3 = new ModelRenderer(this, 0, 0);
+			bodpart_3.func_78793_a(0.0F, -4.5F, 3.2F);
+			bodpart_3.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_3, 0.08726646F, 0.0F, 0.0F);
+
+			bodribopart_25 = new ModelRenderer(this, 0, 3);
+			bodribopart_25.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_25.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+
+			bodribopart_7 = new ModelRenderer(this, 0, 0);
+			bodribopart_7.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_7.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_7, 0.0F, -0.7285004F, 0.0F);
+
+			bodribopart_4 = new ModelRenderer(this, 0, 0);
+			bodribopart_4.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_4.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_4, 0.0F, -0.7285004F, 0.0F);
+
+			toof_1 = new ModelRenderer(this, 0, 0);
+			toof_1.func_78793_a(2.5F, 3.5F, -1.7F);
+			toof_1.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+
+			hedpart_8 = new ModelRenderer(this, 0, 0);
+			hedpart_8.func_78793_a(3.1F, 1.0F, -5.4F);
+			hedpart_8.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+
+			rightpart_6 = new ModelRenderer(this, 0, 0);
+			rightpart_6.func_78793_a(-0.4F, 4.2F, 0.0F);
+			rightpart_6.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_6, 0.0F, 0.0F, 0.8196066F);
+
+			rightpart_11 = new ModelRenderer(this, 3, 0);
+			rightpart_11.func_78793_a(1.81F, 6.9F, -1.0F);
+			rightpart_11.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 9.0F, 2.0F, 0.0F);
+			setRotateAngle(rightpart_11, -0.4553564F, 0.0F, 0.13665928F);
+
+			rightlegconnector = new ModelRenderer(this, 0, 0);
+			rightlegconnector.func_78793_a(-1.0F, 0.3F, 0.0F);
+			rightlegconnector.func_228301_a_(-0.51F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F);
+			setRotateAngle(rightlegconnector, -0.17453292F, 0.0F, 0.0F);
+
+			rightpart_5 = new ModelRenderer(this, 0, 0);
+			rightpart_5.func_78793_a(0.0F, 2.7F, 2.9F);
+			rightpart_5.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_5, 0.0F, 0.0F, 0.31869712F);
+
+			footpart_20 = new ModelRenderer(this, 0, 5);
+			footpart_20.func_78793_a(-1.5F, -11.5F, 2.3F);
+			footpart_20.func_228301_a_(-0.5F, 0.0F, -3.0F, 3.0F, 1.0F, 3.0F, 0.0F);
+
+			Body = new ModelRenderer(this, 0, 0);
+			Body.func_78793_a(0.0F, 1.0F, -2.0F);
+			Body.func_228301_a_(-3.5F, 0.0F, 0.0F, 7.0F, 2.0F, 4.0F, 0.0F);
+			setRotateAngle(Body, 0.091106184F, 0.0F, 0.0F);
+
+			// LEFTLEG, RIGHTLEG, RightArm and LeftArm have zero-size boxes. They draw nothing
+			// themselves and serve only as pivots for their children.
+			LEFTLEG = new ModelRenderer(this, 0, 0);
+			LEFTLEG.func_78793_a(4.0F, 2.0F, 0.0F);
+			LEFTLEG.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+
+			rightpart_9 = new ModelRenderer(this, 0, 0);
+			rightpart_9.func_78793_a(0.1F, 0.8F, 2.8F);
+			rightpart_9.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_9, 0.59184116F, -0.4098033F, 0.0F);
+
+			bodribopart_16 = new ModelRenderer(this, 0, 0);
+			bodribopart_16.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_16.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_16, 0.0F, -2.5497515F, 0.0F);
+
+			rightpart = new ModelRenderer(this, 0, 3);
+			rightpart.func_78793_a(0.0F, -1.5F, -1.0F);
+			rightpart.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 9.0F, 2.0F, 0.0F);
+			setRotateAngle(rightpart, 0.0F, 0.0F, 0.13665928F);
+
+			RightArm = new ModelRenderer(this, 0, 0);
+			RightArm.func_78793_a(-6.0F, -11.9F, 3.0F);
+			RightArm.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+			setRotateAngle(RightArm, -0.59184116F, 0.27314404F, 0.091106184F);
+
+			bodribopart_33 = new ModelRenderer(this, 3, 0);
+			bodribopart_33.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_33.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_33, 0.0F, -1.5934856F, 0.0F);
+
+			rightpart_2 = new ModelRenderer(this, 0, 0);
+			rightpart_2.func_78793_a(1.3F, 8.81F, 3.1F);
+			rightpart_2.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 4.0F, 0.0F);
+			setRotateAngle(rightpart_2, -0.091106184F, 3.1415927F, 0.0F);
+
+			footpart_1 = new ModelRenderer(this, 0, 0);
+			footpart_1.func_78793_a(-1.49F, 0.0F, 0.0F);
+			footpart_1.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(footpart_1, 0.31869712F, 0.0F, 0.0F);
+
+			footpart_22 = new ModelRenderer(this, 0, 0);
+			footpart_22.func_78793_a(0.5F, -12.0F, 1.3F);
+			footpart_22.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 1.0F, 0.0F);
+
+			footpart_8 = new ModelRenderer(this, 0, 0);
+			footpart_8.func_78793_a(-1.5F, -11.5F, 2.3F);
+			footpart_8.func_228301_a_(-0.5F, 0.0F, -3.0F, 3.0F, 1.0F, 3.0F, 0.0F);
+
+			RIGHTLEG = new ModelRenderer(this, 0, 0);
+			RIGHTLEG.func_78793_a(-3.0F, 2.0F, 0.0F);
+			RIGHTLEG.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+
+			toof_3 = new ModelRenderer(this, 0, 0);
+			toof_3.func_78793_a(2.5F, 0.5F, 0.3F);
+			toof_3.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(toof_3, -0.7285004F, 0.0F, 0.0F);
+
+			bodribopart_17 = new ModelRenderer(this, 0, 1);
+			bodribopart_17.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_17.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+
+			bodribopart_2 = new ModelRenderer(this, 0, 0);
+			bodribopart_2.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_2.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_2, 0.0F, -0.7285004F, 0.0F);
+
+			hedpart_24 = new ModelRenderer(this, 0, 0);
+			hedpart_24.func_78793_a(3.5F, 3.5F, -3.4F);
+			hedpart_24.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+
+			Antlerpart_3 = new ModelRenderer(this, 0, 0);
+			Antlerpart_3.func_78793_a(3.1F, 3.0F, -1.4F);
+			Antlerpart_3.func_228301_a_(-5.0F, -1.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antlerpart_3, -0.045553092F, 0.31869712F, 0.7285004F);
+
+			bodribopart_14 = new ModelRenderer(this, 0, 0);
+			bodribopart_14.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_14.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_14, 0.0F, -0.7285004F, 0.0F);
+
+			hedpart_17 = new ModelRenderer(this, 0, 0);
+			hedpart_17.func_78793_a(0.5F, 4.2F, -6.3F);
+			hedpart_17.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_17, 0.10471976F, 0.0F, 0.0F);
+
+			hedpart_20 = new ModelRenderer(this, 0, 0);
+			hedpart_20.func_78793_a(2.7F, 3.6F, -9.0F);
+			hedpart_20.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_20, 0.10471976F, 0.0F, 0.0F);
+
+			rightpart_12 = new ModelRenderer(this, 6, 0);
+			rightpart_12.func_78793_a(0.21F, 9.11F, -0.8F);
+			rightpart_12.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 4.0F, 0.0F);
+			setRotateAngle(rightpart_12, 0.091106184F, 0.0F, 0.0F);
+
+			// This 8 by 8 by 8 box at (59, 30) covers 32 by 16 pixels and ends at y 46. That is
+			// exactly the row where the 4 by 6 by 4 boxes at (59, 46) begin.
+			field_78150_a0 = new ModelRenderer(this, 59, 30);
+			field_78150_a0.func_78793_a(0.0F, -8.0F, -1.0F);
+			field_78150_a0.func_228301_a_(-4.0F, -4.0F, -8.0F, 8.0F, 8.0F, 8.0F, 0.0F);
+			// This -90° pitch turns the box about its own pivot, which is measured in pigBODY's
+			// space; pigBODY's own tilt is then applied on top.
+			setRotateAngle(field_78150_a0, -1.5707964F, 0.0F, 0.0F);
+
+			field_78146_d = new ModelRenderer(this, 59, 46);
+			field_78146_d.func_78793_a(3.0F, 5.0F, -7.0F);
+			field_78146_d.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F);
+			setRotateAngle(field_78146_d, -1.5707964F, 0.0F, 0.0F);
+
+			footpart_14 = new ModelRenderer(this, 0, 0);
+			footpart_14.func_78793_a(-2.0F, 0.0F, -0.1F);
+			footpart_14.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 4.0F, 0.0F);
+			setRotateAngle(footpart_14, 0.4553564F, 0.22759093F, 0.0F);
+
+			footpart = new ModelRenderer(this, 0, 0);
+			footpart.func_78793_a(-0.2F, 0.0F, 0.0F);
+			footpart.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(footpart, 0.4098033F, 0.0F, 0.0F);
+
+			footpart_2 = new ModelRenderer(this, 0, 0);
+			footpart_2.func_78793_a(0.9F, 0.0F, -0.1F);
+			footpart_2.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 4.0F, 0.0F);
+			setRotateAngle(footpart_2, 0.4553564F, -0.22759093F, 0.0F);
+
+			hedpart_18 = new ModelRenderer(this, 0, 0);
+			hedpart_18.func_78793_a(3.5F, 4.2F, -6.3F);
+			hedpart_18.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_18, 0.10471976F, 0.0F, 0.0F);
+
+			bodpart_12 = new ModelRenderer(this, 0, 0);
+			bodpart_12.func_78793_a(0.0F, -13.0F, 2.5F);
+			bodpart_12.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_12, 0.08726646F, 0.0F, 0.4712389F);
+
+			hedpart_9 = new ModelRenderer(this, 0, 0);
+			hedpart_9.func_78793_a(-0.1F, 1.0F, -5.4F);
+			hedpart_9.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+
+			pigBODY = new ModelRenderer(this, 87, 38);
+			pigBODY.func_78793_a(0.0F, -2.0F, -13.0F);
+			pigBODY.func_228301_a_(-5.0F, -10.0F, -7.0F, 10.0F, 16.0F, 8.0F, 0.0F);
+			// 1.0016445 radians is about 57.4° of pitch. This tips pigBODY and the five boxes
+			// attached to it together, on top of the -90° pitch each of those boxes carries.
+			setRotateAngle(pigBODY, 1.0016445F, 0.0F, 0.0F);
+
+			toof_6 = new ModelRenderer(this, 0, 0);
+			toof_6.func_78793_a(2.5F, 3.5F, -1.7F);
+			toof_6.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+
+			bodribopart_3 = new ModelRenderer(this, 0, 0);
+			bodribopart_3.func_78793_a(-3.5F, 0.02F, -0.3F);
+			bodribopart_3.func_228301_a_(-3.0F, 0.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_3, 0.0F, -1.775698F, 0.0F);
+
+			bodribopart_6 = new ModelRenderer(this, 0, 0);
+			bodribopart_6.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_6.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_6, 0.0F, -2.5497515F, 0.0F);
+
+			Antler = new ModelRenderer(this, 0, 4);
+			Antler.func_78793_a(-3.0F, -3.5F, 1.1F);
+			Antler.func_228301_a_(-5.0F, -1.0F, 0.0F, 7.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antler, 0.0F, 0.4553564F, 0.91053826F);
+
+			rightpart_18 = new ModelRenderer(this, 0, 0);
+			rightpart_18.func_78793_a(-0.4F, 4.2F, 2.95F);
+			rightpart_18.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_18, 0.0F, 0.0F, 0.8196066F);
+
+			footpart_11 = new ModelRenderer(this, 0, 0);
+			footpart_11.func_78793_a(-1.0F, -12.5F, 2.0F);
+			footpart_11.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 1.0F, 3.0F, 0.0F);
+
+			rightpart_10 = new ModelRenderer(this, 0, 0);
+			rightpart_10.func_78793_a(0.0F, -1.2F, -1.0F);
+			rightpart_10.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 9.0F, 2.0F, 0.0F);
+			setRotateAngle(rightpart_10, 0.0F, 0.0F, -0.18203785F);
+
+			field_78144_f = new ModelRenderer(this, 59, 46);
+			field_78144_f.func_78793_a(3.0F, -7.0F, -7.0F);
+			field_78144_f.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F);
+			setRotateAngle(field_78144_f, -1.5707964F, 0.0F, 0.0F);
+
+			bodribopart_30 = new ModelRenderer(this, 0, 0);
+			bodribopart_30.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_30.func_228301_a_(-3.0F, -1.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_30, 0.0F, -2.5497515F, 0.0F);
+
+			bodribopart_35 = new ModelRenderer(this, 0, 6);
+			bodribopart_35.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_35.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+
+			hedpart_16 = new ModelRenderer(this, 0, 0);
+			hedpart_16.func_78793_a(3.5F, 4.0F, -4.7F);
+			hedpart_16.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_16, 0.10471976F, 0.0F, 0.0F);
+
+			hedpart_1 = new ModelRenderer(this, 0, 0);
+			hedpart_1.func_78793_a(-1.0F, 3.0F, -4.4F);
+			hedpart_1.func_228301_a_(-2.0F, -4.0F, 2.0F, 2.0F, 1.0F, 3.0F, 0.0F);
+
+			bodribopart_9 = new ModelRenderer(this, 0, 0);
+			bodribopart_9.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_9.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_9, 0.0F, -2.5497515F, 0.0F);
+
+			bodpart_7 = new ModelRenderer(this, 0, 0);
+			bodpart_7.func_78793_a(0.0F, -8.0F, 2.7F);
+			bodpart_7.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_7, -0.08726646F, 0.0F, 3.1415927F);
+
+			rightpart_19 = new ModelRenderer(this, 0, 0);
+			rightpart_19.func_78793_a(-0.2F, 0.4F, 0.3F);
+			rightpart_19.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_19, -0.59184116F, 0.4098033F, 0.0F);
+
+			bodpart_1 = new ModelRenderer(this, 0, 0);
+			bodpart_1.func_78793_a(2.0F, -3.0F, 3.5F);
+			bodpart_1.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 4.0F, 1.0F, 0.0F);
+
+			bodribopart_22 = new ModelRenderer(this, 0, 0);
+			bodribopart_22.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_22.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_22, 0.0F, -0.7285004F, 0.0F);
+
+			bodpart_2 = new ModelRenderer(this, 0, 0);
+			bodpart_2.func_78793_a(2.01F, -16.6F, 1.6F);
+			bodpart_2.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 7.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_2, 0.22759093F, 0.0F, 0.0F);
+
+			bodribopart_26 = new ModelRenderer(this, 0, 0);
+			bodribopart_26.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_26.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_26, 0.0F, -0.7285004F, 0.0F);
+
+			bodpart_13 = new ModelRenderer(this, 0, 0);
+			bodpart_13.func_78793_a(-5.0F, -12.7F, 2.6F);
+			bodpart_13.func_228301_a_(0.0F, 0.0F, 0.0F, 4.0F, 3.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_13, 0.18203785F, 0.0F, 0.0F);
+
+			hedpart_22 = new ModelRenderer(this, 0, 0);
+			hedpart_22.func_78793_a(3.2F, 4.3F, -8.2F);
+			hedpart_22.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_22, 0.10471976F, 0.0F, 0.0F);
+
+			bodribopart_20 = new ModelRenderer(this, 0, 0);
+			bodribopart_20.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_20.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_20, 0.0F, -2.5497515F, 0.0F);
+
+			bodpart_14 = new ModelRenderer(this, 0, 3);
+			bodpart_14.func_78793_a(1.0F, -12.7F, 2.6F);
+			bodpart_14.func_228301_a_(0.0F, 0.0F, 0.0F, 4.0F, 3.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_14, 0.18203785F, 0.0F, 0.0F);
+
+			bodpart_8 = new ModelRenderer(this, 0, 0);
+			bodpart_8.func_78793_a(0.0F, -10.0F, 2.5F);
+			bodpart_8.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_8, -0.08726646F, 0.0F, 3.1415927F);
+
+			bodribopart_18 = new ModelRenderer(this, 0, 0);
+			bodribopart_18.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_18.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_18, 0.0F, -0.7285004F, 0.0F);
+
+			hedpart_4 = new ModelRenderer(this, 0, 1);
+			hedpart_4.func_78793_a(0.5F, 1.0F, -7.0F);
+			hedpart_4.func_228301_a_(-2.0F, -4.0F, 2.0F, 3.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_4, 0.10471976F, 0.0F, 0.0F);
+
+			bodribopart_31 = new ModelRenderer(this, 0, 5);
+			bodribopart_31.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_31.func_228301_a_(-3.0F, -1.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+
+			hedpart_2 = new ModelRenderer(this, 0, 0);
+			hedpart_2.func_78793_a(3.0F, 3.0F, -4.4F);
+			hedpart_2.func_228301_a_(-2.0F, -4.0F, 2.0F, 2.0F, 1.0F, 3.0F, 0.0F);
+
+			footpart_6 = new ModelRenderer(this, 0, 2);
+			footpart_6.func_78793_a(-1.0F, -11.0F, 2.5F);
+			footpart_6.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 7.0F, 1.0F, 0.0F);
+
+			footpart_12 = new ModelRenderer(this, 0, 0);
+			footpart_12.func_78793_a(0.49F, 0.0F, 0.0F);
+			footpart_12.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(footpart_12, 0.4098033F, 0.0F, 0.0F);
+
+			toof_5 = new ModelRenderer(this, 0, 0);
+			toof_5.func_78793_a(2.5F, 3.5F, 0.3F);
+			toof_5.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+
+			rightpart_7 = new ModelRenderer(this, 0, 0);
+			rightpart_7.func_78793_a(-0.4F, 4.2F, 1.55F);
+			rightpart_7.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_7, 0.0F, 0.0F, 0.8196066F);
+
+			rightlegconnector_1 = new ModelRenderer(this, 5, 5);
+			rightlegconnector_1.func_78793_a(-1.0F, 0.3F, 0.0F);
+			rightlegconnector_1.func_228301_a_(-0.49F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F);
+			setRotateAngle(rightlegconnector_1, -0.17453292F, 0.0F, 0.0F);
+
+			field_78149_c = new ModelRenderer(this, 59, 46);
+			field_78149_c.func_78793_a(-3.0F, 5.0F, -7.0F);
+			field_78149_c.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F);
+			setRotateAngle(field_78149_c, -1.5707964F, 0.0F, 0.0F);
+
+			bodpart_4 = new ModelRenderer(this, 2, 0);
+			bodpart_4.func_78793_a(0.0F, -6.7F, 3.2F);
+			bodpart_4.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_4, 0.08726646F, 0.0F, 0.0F);
+
+			hedpart_7 = new ModelRenderer(this, 0, 0);
+			hedpart_7.func_78793_a(-1.0F, 1.0F, -2.4F);
+			hedpart_7.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+
+			Antlerpart_1 = new ModelRenderer(this, 0, 0);
+			Antlerpart_1.func_78793_a(-1.2F, -1.4F, 0.8F);
+			Antlerpart_1.func_228301_a_(-5.0F, -1.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antlerpart_1, -0.045553092F, -0.31869712F, -0.7285004F);
+
+			footpart_10 = new ModelRenderer(this, 0, 0);
+			footpart_10.func_78793_a(0.5F, -12.0F, 1.3F);
+			footpart_10.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 1.0F, 0.0F);
+
+			footpart_18 = new ModelRenderer(this, 0, 8);
+			footpart_18.func_78793_a(-1.0F, -11.0F, 2.5F);
+			footpart_18.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 7.0F, 1.0F, 0.0F);
+
+			field_78147_e = new ModelRenderer(this, 59, 46);
+			field_78147_e.func_78793_a(-3.0F, -7.0F, -7.0F);
+			field_78147_e.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F);
+			setRotateAngle(field_78147_e, -1.5707964F, 0.0F, 0.0F);
+
+			bodribopart_15 = new ModelRenderer(this, 13, 15);
+			bodribopart_15.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_15.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_15, 0.0F, -1.5934856F, 0.0F);
+
+			footpart_16 = new ModelRenderer(this, 0, 0);
+			footpart_16.func_78793_a(-0.5F, -5.0F, 2.4F);
+			footpart_16.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 5.0F, 1.0F, 0.0F);
+			setRotateAngle(footpart_16, 0.31869712F, 0.0F, 0.0F);
+
+			hedpart = new ModelRenderer(this, 0, 0);
+			hedpart.func_78793_a(-1.0F, 0.5F, -1.4F);
+			hedpart.func_228301_a_(-2.0F, -4.0F, 2.0F, 6.0F, 4.0F, 2.0F, 0.0F);
+
+			rightpart_16 = new ModelRenderer(this, 0, 0);
+			rightpart_16.func_78793_a(-0.4F, 4.2F, 0.0F);
+			rightpart_16.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_16, 0.0F, 0.0F, 0.8196066F);
+
+			bodribopart_8 = new ModelRenderer(this, 11, 13);
+			bodribopart_8.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_8.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_8, 0.0F, -1.5934856F, 0.0F);
+
+			// This 4 by 3 by 1 box at (75, 46) covers 10 by 4 pixels. It starts where the 4 by 6
+			// by 4 boxes at (59, 46) end, since those cover 16 pixels across (59 + 16 = 75).
+			field_78150_a1 = new ModelRenderer(this, 75, 46);
+			field_78150_a1.func_78793_a(0.0F, -8.0F, -1.0F);
+			field_78150_a1.func_228301_a_(-2.0F, 0.0F, -9.0F, 4.0F, 3.0F, 1.0F, 0.0F);
+			setRotateAngle(field_78150_a1, -1.5707964F, 0.0F, 0.0F);
+
+			hedpart_12 = new ModelRenderer(this, 0, 0);
+			hedpart_12.func_78793_a(1.5F, 3.2F, -10.8F);
+			hedpart_12.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 1.0F, 2.0F, 0.0F);
+			setRotateAngle(hedpart_12, 0.10471976F, 0.0F, 0.0F);
+
+			rightpart_13 = new ModelRenderer(this, 0, 0);
+			rightpart_13.func_78793_a(0.0F, 2.7F, 0.01F);
+			rightpart_13.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_13, 0.0F, 0.0F, 0.31869712F);
+
+			footpart_19 = new ModelRenderer(this, 0, 0);
+			footpart_19.func_78793_a(-0.4F, -11.0F, 4.29F);
+			footpart_19.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 6.0F, 1.0F, 0.0F);
+
+			rightpart_4 = new ModelRenderer(this, 0, 0);
+			rightpart_4.func_78793_a(0.0F, 2.7F, 1.51F);
+			rightpart_4.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_4, 0.0F, 0.0F, 0.31869712F);
+
+			bodribopart_10 = new ModelRenderer(this, 0, 0);
+			bodribopart_10.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_10.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_10, 0.0F, -0.7285004F, 0.0F);
+
+			footpart_7 = new ModelRenderer(this, 0, 0);
+			footpart_7.func_78793_a(-0.4F, -11.0F, 4.29F);
+			footpart_7.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 6.0F, 1.0F, 0.0F);
+
+			Head = new ModelRenderer(this, 0, 0);
+			// Head hangs from Body, 17 units up from Body's pivot, pitched by about -47°. Every
+			// hedpart, both Antler parts and Jaw follow that pitch.
+			Head.func_78793_a(0.0F, -17.0F, 1.3F);
+			Head.func_228301_a_(-2.0F, -4.0F, 2.0F, 4.0F, 4.0F, 1.0F, 0.0F);
+			setRotateAngle(Head, -0.8196066F, 0.0F, 0.0F);
+
+			bodpart = new ModelRenderer(this, 0, 0);
+			bodpart.func_78793_a(2.0F, -10.0F, 3.2F);
+			bodpart.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 7.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart, 0.045553092F, 0.0F, 0.0F);
+
+			toof_7 = new ModelRenderer(this, 0, 0);
+			toof_7.func_78793_a(2.5F, 3.5F, -3.7F);
+			toof_7.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+
+			Antlerpart_2 = new ModelRenderer(this, 0, 0);
+			Antlerpart_2.func_78793_a(1.4F, -4.0F, 2.3F);
+			Antlerpart_2.func_228301_a_(-5.0F, -1.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antlerpart_2, 0.0F, -0.4553564F, -0.91053826F);
+
+			toof = new ModelRenderer(this, 0, 0);
+			toof.func_78793_a(2.5F, 3.5F, 0.3F);
+			toof.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+
+			bodribopart_28 = new ModelRenderer(this, 0, 0);
+			bodribopart_28.func_78793_a(-1.6F, 0.01F, 0.8F);
+			bodribopart_28.func_228301_a_(-3.0F, -1.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_28, 0.0F, -0.7285004F, 0.0F);
+
+			bodribopart_21 = new ModelRenderer(this, 0, 7);
+			bodribopart_21.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_21.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+
+			rightpart_1 = new ModelRenderer(this, 0, 0);
+			rightpart_1.func_78793_a(-1.49F, 6.5F, -1.0F);
+			rightpart_1.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 9.0F, 2.0F, 0.0F);
+			setRotateAngle(rightpart_1, -0.4553564F, -0.091106184F, -0.3642502F);
+
+			hedpart_21 = new ModelRenderer(this, 0, 0);
+			hedpart_21.func_78793_a(0.8F, 4.3F, -8.2F);
+			hedpart_21.func_228301_a_(-2.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(hedpart_21, 0.10471976F, 0.0F, 0.0F);
+
+			bodribopart_24 = new ModelRenderer(this, 0, 0);
+			bodribopart_24.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_24.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_24, 0.0F, -2.5497515F, 0.0F);
+
+			bodpart_6 = new ModelRenderer(this, 0, 0);
+			bodpart_6.func_78793_a(0.0F, -9.0F, 2.7F);
+			bodpart_6.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_6, 0.08726646F, 0.0F, 0.0F);
+
+			footpart_9 = new ModelRenderer(this, 0, 0);
+			footpart_9.func_78793_a(-1.5F, -12.0F, 1.3F);
+			footpart_9.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 1.0F, 1.0F, 0.0F);
+
+			footpart_17 = new ModelRenderer(this, 0, 0);
+			footpart_17.func_78793_a(-0.5F, -6.0F, 4.1F);
+			footpart_17.func_228301_a_(-0.5F, 0.0F, -3.0F, 1.0F, 6.0F, 1.0F, 0.0F);
+			setRotateAngle(footpart_17, 0.31869712F, 0.0F, 0.0F);
+
+			hedpart_5 = new ModelRenderer(this, 1, 0);
+			hedpart_5.func_78793_a(1.0F, 2.1F, -9.8F);
+			hedpart_5.func_228301_a_(-2.0F, -4.0F, 2.0F, 2.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_5, 0.10471976F, 0.0F, 0.0F);
+
+			bodribopart_1 = new ModelRenderer(this, 4, 4);
+			bodribopart_1.func_78793_a(3.0F, -12.8F, -4.5F);
+			bodribopart_1.func_228301_a_(-3.0F, 0.0F, 0.0F, 1.0F, 6.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_1, 0.08726646F, 0.0F, 0.0F);
+
+			LeftArm = new ModelRenderer(this, 0, 0);
+			LeftArm.func_78793_a(4.0F, -11.9F, 3.0F);
+			LeftArm.func_228301_a_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+			setRotateAngle(LeftArm, -0.6981317F, -0.13665928F, 0.0F);
+
+			Jaw = new ModelRenderer(this, 0, 0);
+			Jaw.func_78793_a(-2.0F, 2.3F, -2.8F);
+			Jaw.func_228301_a_(0.0F, 0.0F, -3.0F, 1.0F, 1.0F, 7.0F, 0.0F);
+			setRotateAngle(Jaw, 0.59184116F, 0.0F, 0.0F);
+
+			footpart_15 = new ModelRenderer(this, 0, 0);
+			footpart_15.func_78793_a(-1.0F, 0.5F, 6.5F);
+			footpart_15.func_228301_a_(-0.5F, 0.0F, -3.0F, 2.0F, 1.0F, 2.0F, 0.0F);
+
+			rightpart_8 = new ModelRenderer(this, 0, 0);
+			rightpart_8.func_78793_a(-0.4F, 4.2F, 2.95F);
+			rightpart_8.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_8, 0.0F, 0.0F, 0.8196066F);
+
+			bodribopart_34 = new ModelRenderer(this, 0, 0);
+			bodribopart_34.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_34.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_34, 0.0F, -2.5497515F, 0.0F);
+
+			hedpart_10 = new ModelRenderer(this, 0, 3);
+			hedpart_10.func_78793_a(3.0F, 1.5F, -7.0F);
+			hedpart_10.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 3.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_10, 0.10471976F, 0.0F, 0.0F);
+
+			hedpart_11 = new ModelRenderer(this, 0, 2);
+			hedpart_11.func_78793_a(0.0F, 1.5F, -7.0F);
+			hedpart_11.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 3.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_11, 0.10471976F, 0.0F, 0.0F);
+
+			rightpart_14 = new ModelRenderer(this, 0, 0);
+			rightpart_14.func_78793_a(0.0F, 2.7F, 1.51F);
+			rightpart_14.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_14, 0.0F, 0.0F, 0.31869712F);
+
+			hedpart_19 = new ModelRenderer(this, 0, 0);
+			hedpart_19.func_78793_a(0.3F, 3.6F, -9.0F);
+			hedpart_19.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 1.0F, 3.0F, 0.0F);
+			setRotateAngle(hedpart_19, 0.10471976F, 0.0F, 0.0F);
+
+			bodribopart_13 = new ModelRenderer(this, 0, 0);
+			bodribopart_13.func_78793_a(0.2F, 0.0F, -6.7F);
+			bodribopart_13.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+
+			bodribopart_12 = new ModelRenderer(this, 0, 0);
+			bodribopart_12.func_78793_a(-4.7F, 0.01F, -4.2F);
+			bodribopart_12.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_12, 0.0F, -2.5497515F, 0.0F);
+
+			Antlerpart = new ModelRenderer(this, 0, 0);
+			Antlerpart.func_78793_a(-0.4F, 1.0F, -0.8F);
+			Antlerpart.func_228301_a_(-5.0F, -1.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(Antlerpart, 0.0F, 0.4553564F, 0.91053826F);
+
+			bodribopart = new ModelRenderer(this, 4, 4);
+			bodribopart.func_78793_a(2.0F, -12.8F, -4.5F);
+			bodribopart.func_228301_a_(-3.0F, 0.0F, 0.0F, 1.0F, 6.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart, 0.08726646F, 0.0F, 0.0F);
+
+			jaawpart = new ModelRenderer(this, 0, 0);
+			jaawpart.func_78793_a(3.0F, 0.0F, 0.0F);
+			jaawpart.func_228301_a_(0.0F, 0.0F, -3.0F, 1.0F, 1.0F, 7.0F, 0.0F);
+
+			rightpart_15 = new ModelRenderer(this, 0, 0);
+			rightpart_15.func_78793_a(0.0F, 2.7F, 2.9F);
+			rightpart_15.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(rightpart_15, 0.0F, 0.0F, 0.31869712F);
+
+			hedpart_6 = new ModelRenderer(this, 0, 0);
+			hedpart_6.func_78793_a(4.0F, 1.0F, -2.4F);
+			hedpart_6.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+
+			bodpart_9 = new ModelRenderer(this, 0, 0);
+			bodpart_9.func_78793_a(0.0F, -11.0F, 2.5F);
+			bodpart_9.func_228301_a_(-3.0F, 0.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodpart_9, 0.08726646F, 0.0F, 0.0F);
+
+			bodribopart_19 = new ModelRenderer(this, 0, 0);
+			bodribopart_19.func_78793_a(-3.5F, 0.02F, -2.5F);
+			bodribopart_19.func_228301_a_(-3.0F, 0.0F, 0.0F, 5.0F, 1.0F, 1.0F, 0.0F);
+			setRotateAngle(bodribopart_19, 0.0F, -1.5934856F, 0.0F);
+
+			toof_8 = new ModelRenderer(this, 0, 0);
+			toof_8.func_78793_a(1.5F, 0.5F, 0.3F);
+			toof_8.func_228301_a_(-2.0F, -4.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F);
+			setRotateAngle(toof_8, -0.7285004F, 0.0F, 0.0F);
+
+			// Parent-child links are made only after every part exists. A child's pivot is read in
+			// its parent's space, so each pivot set above is an offset from the part it is
+			// attached to here, not from the model origin. Moving or rotating a parent carries all
+			// of its children with it. The order of these calls does not affect drawing.
+			shape1_1.func_78792_a(footpart_23);
+			shape1_1.func_78792_a(footpart_21);
+			shape1.func_78792_a(footpart_4);
+			Head.func_78792_a(hedpart_15);
+			rightpart_12.func_78792_a(rightpart_17);
+			bodpart_12.func_78792_a(bodribopart_32);
+			Head.func_78792_a(hedpart_14);
+			bodpart_4.func_78792_a(bodribopart_5);
+			bodpart_10.func_78792_a(bodribopart_27);
+			Head.func_78792_a(Antler_1);
+			// Each leg is a chain: RIGHTLEG to rightlegconnector to shape1 to its footparts, and
+			// LEFTLEG to rightlegconnector_1 to shape1_1 to its footparts. The two chains are
+			// built with matching values apart from small offset differences.
+			rightlegconnector.func_78792_a(shape1);
+			bodpart_6.func_78792_a(bodribopart_11);
+			Jaw.func_78792_a(toof_4);
+			Head.func_78792_a(hedpart_13);
+			shape1.func_78792_a(footpart_3);
+			rightlegconnector_1.func_78792_a(shape1_1);
+			Body.func_78792_a(bodpart_5);
+			bodpart_11.func_78792_a(bodribopart_29);
+			Body.func_78792_a(bodpart_11);
+			shape1.func_78792_a(footpart_5);
+			Jaw.func_78792_a(toof_2);
+			Body.func_78792_a(bodpart_10);
+			shape1_1.func_78792_a(footpart_13);
+			bodpart_9.func_78792_a(bodribopart_23);
+			Head.func_78792_a(hedpart_3);
+			rightpart_2.func_78792_a(rightpart_3);
+			Head.func_78792_a(hedpart_23);
+			Body.func_78792_a(bodpart_3);
+			bodpart_9.func_78792_a(bodribopart_25);
+			bodpart_5.func_78792_a(bodribopart_7);
+			bodpart_4.func_78792_a(bodribopart_4);
+			Jaw.func_78792_a(toof_1);
+			Head.func_78792_a(hedpart_8);
+			rightpart_2.func_78792_a(rightpart_6);
+			// LeftArm's children are named rightpart_10 to rightpart_19. The name does not tell
+			// which side a part is on; only its parent link does.
+			LeftArm.func_78792_a(rightpart_11);
+			RIGHTLEG.func_78792_a(rightlegconnector);
+			rightpart_2.func_78792_a(rightpart_5);
+			shape1_1.func_78792_a(footpart_20);
+			rightpart_2.func_78792_a(rightpart_9);
+			bodpart_7.func_78792_a(bodribopart_16);
+			RightArm.func_78792_a(rightpart);
+			Body.func_78792_a(RightArm);
+			bodpart_12.func_78792_a(bodribopart_33);
+			// This makes a three-level chain: RightArm, then rightpart_1, then rightpart_2 and its
+			// nine children. Rotating rightpart_1 moves the whole lower group.
+			rightpart_1.func_78792_a(rightpart_2);
+			shape1.func_78792_a(footpart_1);
+			shape1_1.func_78792_a(footpart_22);
+			shape1.func_78792_a(footpart_8);
+			Jaw.func_78792_a(toof_3);
+			bodpart_7.func_78792_a(bodribopart_17);
+			bodpart_3.func_78792_a(bodribopart_2);
+			Head.func_78792_a(hedpart_24);
+			Antler_1.func_78792_a(Antlerpart_3);
+			bodpart_7.func_78792_a(bodribopart_14);
+			Head.func_78792_a(hedpart_17);
+			Head.func_78792_a(hedpart_20);
+			rightpart_11.func_78792_a(rightpart_12);
+			pigBODY.func_78792_a(field_78150_a0);
+			pigBODY.func_78792_a(field_78146_d);
+			shape1_1.func_78792_a(footpart_14);
+			shape1.func_78792_a(footpart);
+			shape1.func_78792_a(footpart_2);
+			Head.func_78792_a(hedpart_18);
+			Body.func_78792_a(bodpart_12);
+			Head.func_78792_a(hedpart_9);
+			jaawpart.func_78792_a(toof_6);
+			bodpart_3.func_78792_a(bodribopart_3);
+			bodpart_4.func_78792_a(bodribopart_6);
+			Head.func_78792_a(Antler);
+			rightpart_12.func_78792_a(rightpart_18);
+			shape1.func_78792_a(footpart_11);
+			LeftArm.func_78792_a(rightpart_10);
+			pigBODY.func_78792_a(field_78144_f);
+			bodpart_11.func_78792_a(bodribopart_30);
+			bodpart_12.func_78792_a(bodribopart_35);
+			Head.func_78792_a(hedpart_16);
+			Head.func_78792_a(hedpart_1);
+			bodpart_5.func_78792_a(bodribopart_9);
+			Body.func_78792_a(bodpart_7);
+			rightpart_12.func_78792_a(rightpart_19);
+			Body.func_78792_a(bodpart_1);
+			bodpart_9.func_78792_a(bodribopart_22);
+			Body.func_78792_a(bodpart_2);
+			bodpart_10.func_78792_a(bodribopart_26);
+			Body.func_78792_a(bodpart_13);
+			Head.func_78792_a(hedpart_22);
+			bodpart_8.func_78792_a(bodribopart_20);
+			Body.func_78792_a(bodpart_14);
+			Body.func_78792_a(bodpart_8);
+			bodpart_8.func_78792_a(bodribopart_18);
+			Head.func_78792_a(hedpart_4);
+			bodpart_11.func_78792_a(bodribopart_31);
+			Head.func_78792_a(hedpart_2);
+			shape1.func_78792_a(footpart_6);
+			shape1_1.func_78792_a(footpart_12);
+			jaawpart.func_78792_a(toof_5);
+			rightpart_2.func_78792_a(rightpart_7);
+			LEFTLEG.func_78792_a(rightlegconnector_1);
+			pigBODY.func_78792_a(field_78149_c);
+			Body.func_78792_a(bodpart_4);
+			Head.func_78792_a(hedpart_7);
+			Antler.func_78792_a(Antlerpart_1);
+			shape1.func_78792_a(footpart_10);
+			shape1_1.func_78792_a(footpart_18);
+			pigBODY.func_78792_a(field_78147_e);
+			bodpart_7.func_78792_a(bodribopart_15);
+			shape1_1.func_78792_a(footpart_16);
+			Head.func_78792_a(hedpart);
+			rightpart_12.func_78792_a(rightpart_16);
+			bodpart_5.func_78792_a(bodribopart_8);
+			pigBODY.func_78792_a(field_78150_a1);
+			Head.func_78792_a(hedpart_12);
+			rightpart_12.func_78792_a(rightpart_13);
+			shape1_1.func_78792_a(footpart_19);
+			rightpart_2.func_78792_a(rightpart_4);
+			bodpart_6.func_78792_a(bodribopart_10);
+			shape1.func_78792_a(footpart_7);
+			Body.func_78792_a(Head);
+			Body.func_78792_a(bodpart);
+			jaawpart.func_78792_a(toof_7);
+			Antler_1.func_78792_a(Antlerpart_2);
+			Jaw.func_78792_a(toof);
+			bodpart_11.func_78792_a(bodribopart_28);
+			bodpart_8.func_78792_a(bodribopart_21);
+			RightArm.func_78792_a(rightpart_1);
+			Head.func_78792_a(hedpart_21);
+			bodpart_9.func_78792_a(bodribopart_24);
+			Body.func_78792_a(bodpart_6);
+			shape1.func_78792_a(footpart_9);
+			shape1_1.func_78792_a(footpart_17);
+			Head.func_78792_a(hedpart_5);
+			Body.func_78792_a(bodribopart_1);
+			Body.func_78792_a(LeftArm);
+			Head.func_78792_a(Jaw);
+			shape1_1.func_78792_a(footpart_15);
+			rightpart_2.func_78792_a(rightpart_8);
+			bodpart_12.func_78792_a(bodribopart_34);
+			Head.func_78792_a(hedpart_10);
+			Head.func_78792_a(hedpart_11);
+			rightpart_12.func_78792_a(rightpart_14);
+			Head.func_78792_a(hedpart_19);
+			bodpart_6.func_78792_a(bodribopart_13);
+			bodpart_6.func_78792_a(bodribopart_12);
+			Antler.func_78792_a(Antlerpart);
+			Body.func_78792_a(bodribopart);
+			// jaawpart hangs from Jaw, so the teeth attached to it follow Jaw's tilt of about 34°
+			// as well as Head's pitch.
+			Jaw.func_78792_a(jaawpart);
+			rightpart_12.func_78792_a(rightpart_15);
+			Head.func_78792_a(hedpart_6);
+			Body.func_78792_a(bodpart_9);
+			bodpart_8.func_78792_a(bodribopart_19);
+			jaawpart.func_78792_a(toof_8);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// Only these four roots are drawn; every other part is drawn only through its child
+			// link to one of them. pigBODY is its own root, so it does not follow Body.
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LEFTLEG.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RIGHTLEG.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			pigBODY.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Angles are in radians, and each call replaces the part's previous angles rather than
+		 * adding to them. Values used often here: 0.08726646 is 5°, 0.10471976 is 6°, 0.17453292
+		 * is 10° and 1.5707964 is 90°.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * This method is empty, so nothing animates: the pose set in the constructor is drawn
+		 * every frame, and the limb, age, yaw and pitch arguments are ignored. To animate a part,
+		 * its rotate-angle fields would have to be written here on each call.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.talesfromthebedlam.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
+import net.mcreator.talesfromthebedlam.item.BoneArmorItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.passive.CowEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@TalesfromthebedlamModElements.ModElement.Tag
+public class BoneArmorHelmetTickEventProcedure extends TalesfromthebedlamModElements.ModElement {
+	/**
+	 * Registering on the Forge event bus is what lets onRightClickEntity below receive events;
+	 * without it the handler never runs.
+	 */
+	public BoneArmorHelmetTickEventProcedure(TalesfromthebedlamModElements instance) {
+		super(instance, 118);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	/**
+	 * Called for each right-click a player makes on an entity. The clicked entity is stored as
+	 * "entity" and the clicking player as "sourceentity".
+	 */
+	@SubscribeEvent
+	public void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
+		Entity entity = event.getTarget();
+		PlayerEntity sourceentity = event.getPlayer();
+		int x = event.getPos().func_177958_n();
+		int y = event.getPos().func_177956_o();
+		int z = event.getPos().func_177952_p();
+		World world = event.getWorld();
+
+		// executeProcedure reads values back by these exact string keys, so a renamed key is
+		// treated as missing.
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", world);
+		dependencies.put("entity", entity);
+		dependencies.put("sourceentity", sourceentity);
+		dependencies.put("event", event);
+		executeProcedure(dependencies);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing entity is logged to stderr and the procedure returns with no side effects.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BoneArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(BoneArmorItem.helmet, (int) (1)).func_77973_b())
+				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						BoneArmorItem.body, (int) (1)).func_77973_b())
+						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+								BoneArmorItem.legs, (int) (1)).func_77973_b())
+								&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)
+										.func_77973_b() == new ItemStack(BoneArmorItem.boots, (int) (1)).func_77973_b())
+										&& ((entity instanceof CowEntity) && (entity instanceof LivingEntity)))))) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 1));
+		}
+	}
+}
