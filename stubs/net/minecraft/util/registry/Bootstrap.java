@@ -1,0 +1,22 @@
+// Stand-in for the game's class of the same name (the game is not served here): registers the
+// game's own objects that the mod reads before any mod loads.
+package net.minecraft.util.registry;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Bootstrap {
+	private static boolean done;
+
+	public static void func_151354_b() {
+		if (done)
+			return;
+		done = true;
+		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death"})
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
+		for (String biome : new String[]{"forest", "plains"})
+			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(biome));
+	}
+}

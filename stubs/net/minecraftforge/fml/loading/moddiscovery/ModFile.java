@@ -1,0 +1,25 @@
+// Stand-in for Forge's class of the same name (Forge is not served here): a mod's class root and
+// what scanning its classes found.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import java.nio.file.Path;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final Path root;
+	private final ModFileScanData scanResult;
+
+	public ModFile(Path root, ModFileScanData scanResult) {
+		this.root = root;
+		this.scanResult = scanResult;
+	}
+
+	public Path getFilePath() {
+		return root;
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}
