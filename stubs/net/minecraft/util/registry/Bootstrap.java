@@ -2,6 +2,7 @@
 // game's own objects that the mod reads before any mod loads.
 package net.minecraft.util.registry;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -14,6 +15,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
+		ForgeRegistries.BLOCKS.register(Blocks.field_150350_a);
 		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
 		for (String biome : new String[]{"forest", "plains"})
