@@ -2,6 +2,9 @@
 // that the mod reads.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
+
 public class Blocks {
-	public static final Block field_150350_a = new Block().setRegistryName("minecraft:air");
+	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a())
+			.setRegistryName("minecraft:air");
 }

@@ -15,6 +15,11 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 	}
 
+	/** The last two (ambient, shows particles) only change how the game draws it. */
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this(potion, duration, amplifier);
+	}
+
 	public Effect func_188419_a() {
 		return potion;
 	}

@@ -3,6 +3,8 @@
 package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -20,5 +22,8 @@ public class Bootstrap {
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
 		for (String biome : new String[]{"forest", "plains"})
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(biome));
+		ForgeRegistries.POTIONS.register(Effects.field_76421_d.setRegistryName("slowness"));
+		ForgeRegistries.POTIONS.register(Effects.field_188423_x.setRegistryName("glowing"));
+		ForgeRegistries.ITEMS.register(Items.field_151103_aS);
 	}
 }

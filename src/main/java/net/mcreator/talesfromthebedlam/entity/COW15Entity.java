@@ -65,7 +65,7 @@ public class COW15Entity extends TalesfromthebedlamModElements.ModElement {
 		// The entity type is built only once. It sends velocity updates, has a tracking range of
 		// 64 and an update interval of 3 ticks, and a hitbox 0.6 wide by 3.2 tall. The registry
 		// path "cow_1_5" is the one the spawn egg uses in the item registry.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6F, 3.2F)
 				.func_206830_a("cow_1_5").setRegistryName("cow_1_5");

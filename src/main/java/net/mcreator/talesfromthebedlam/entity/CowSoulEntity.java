@@ -1,5 +1,8 @@
 package net.mcreator.talesfromthebedlam.entity;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import java.util.HashMap;
 import java.util.Random;
 
@@ -8,7 +11,7 @@ import net.mcreator.talesfromthebedlam.procedures.CowSoulEntityDiesProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -68,9 +71,9 @@ public class CowSoulEntity extends TalesfromthebedlamModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new Modelghostcow(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity entity) {
+				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("talesfromthebedlam:textures/cowsoul.png");
 				}
 			};
@@ -89,7 +92,7 @@ public class CowSoulEntity extends TalesfromthebedlamModElements.ModElement {
 			func_110163_bv();
 			// Flying movement and path-finding let the entity reach the wander targets above and
 			// below it that goal 5 picks.
-			this.field_70765_h = new FlyingMovementController(this);
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
@@ -106,9 +109,9 @@ public class CowSoulEntity extends TalesfromthebedlamModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// nextFloat is in [0, 1), so each offset falls in [-16, 16). For example, 0.75
 					// gives (1.5 - 1) * 16 = +8.
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -143,7 +146,8 @@ public class CowSoulEntity extends TalesfromthebedlamModElements.ModElement {
 			return 1.0F;
 		}
 
-		public void func_180430_e(float l, float d) {
+		public boolean func_225503_b_(float l, float d) {
+			return false;
 		}
 
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
@@ -169,9 +173,9 @@ public class CowSoulEntity extends TalesfromthebedlamModElements.ModElement {
 			source.func_76346_g();
 			// The int cast truncates toward zero, so negative coordinates shift by one compared
 			// with the block the entity stands in. For example, -3.5 gives -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) this.func_226277_ct_();
+			int y = (int) this.func_226278_cu_();
+			int z = (int) this.func_226281_cx_();
 			Entity entity = this;
 			{
 				// The procedure receives these five named inputs: the dying entity, its truncated
@@ -226,57 +230,57 @@ public class CowSoulEntity extends TalesfromthebedlamModElements.ModElement {
 	 * All parts are children of cowbod, so a single render call on it draws the whole model.
 	 */
 	public static class Modelghostcow extends EntityModel<Entity> {
-		public RendererModel cowbod;
-		public RendererModel utter;
-		public RendererModel leg6;
-		public RendererModel leg5;
-		public RendererModel leg2;
-		public RendererModel leg1;
-		public RendererModel leg8;
-		public RendererModel leg7;
-		public RendererModel teat;
+		public ModelRenderer cowbod;
+		public ModelRenderer utter;
+		public ModelRenderer leg6;
+		public ModelRenderer leg5;
+		public ModelRenderer leg2;
+		public ModelRenderer leg1;
+		public ModelRenderer leg8;
+		public ModelRenderer leg7;
+		public ModelRenderer teat;
 		public Modelghostcow() {
 			// The texture sheet is 128 by 64; the UV offsets given to each part must fit inside
 			// it.
 			field_78090_t = 128;
 			field_78089_u = 64;
-			teat = new RendererModel(this, 79, 28);
+			teat = new ModelRenderer(this, 79, 28);
 			teat.func_78793_a(0.0F, -10.0F, 1.0F);
-			teat.func_78790_a(4.0F, -5.0F, -4.0F, 1, 3, 1, 0.0F);
+			teat.func_228301_a_(4.0F, -5.0F, -4.0F, 1, 3, 1, 0.0F);
 			// Angles are in radians: -1.5707964 is -90 degrees. Each child is applied after the
 			// body's +90 degrees about X, so the two turns cancel.
 			setRotateAngle(teat, -1.5707964F, 0.0F, 0.0F);
-			leg2 = new RendererModel(this, 57, 44);
+			leg2 = new ModelRenderer(this, 57, 44);
 			leg2.func_78793_a(-4.0F, 5.0F, -7.0F);
-			leg2.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+			leg2.func_228301_a_(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
 			setRotateAngle(leg2, -1.5707964F, 0.0F, 0.0F);
-			leg7 = new RendererModel(this, 79, 28);
+			leg7 = new ModelRenderer(this, 79, 28);
 			leg7.func_78793_a(0.0F, -10.0F, 1.0F);
-			leg7.func_78790_a(-5.0F, -5.0F, -4.0F, 1, 3, 1, 0.0F);
+			leg7.func_228301_a_(-5.0F, -5.0F, -4.0F, 1, 3, 1, 0.0F);
 			setRotateAngle(leg7, -1.5707964F, 0.0F, 0.0F);
-			cowbod = new RendererModel(this, 75, 32);
+			cowbod = new ModelRenderer(this, 75, 32);
 			cowbod.func_78793_a(0.0F, 5.0F, 2.0F);
-			cowbod.func_78790_a(-6.0F, -10.0F, -7.0F, 12, 18, 10, 0.0F);
+			cowbod.func_228301_a_(-6.0F, -10.0F, -7.0F, 12, 18, 10, 0.0F);
 			setRotateAngle(cowbod, 1.5707964F, 0.0F, 0.0F);
-			leg1 = new RendererModel(this, 57, 44);
+			leg1 = new ModelRenderer(this, 57, 44);
 			leg1.func_78793_a(-4.0F, -8.0F, -7.0F);
-			leg1.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+			leg1.func_228301_a_(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
 			setRotateAngle(leg1, -1.5707964F, 0.0F, 0.0F);
-			leg5 = new RendererModel(this, 57, 44);
+			leg5 = new ModelRenderer(this, 57, 44);
 			leg5.func_78793_a(4.0F, 5.0F, -7.0F);
-			leg5.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+			leg5.func_228301_a_(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
 			setRotateAngle(leg5, -1.5707964F, 0.0F, 0.0F);
-			leg6 = new RendererModel(this, 57, 44);
+			leg6 = new ModelRenderer(this, 57, 44);
 			leg6.func_78793_a(4.0F, -8.0F, -7.0F);
-			leg6.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+			leg6.func_228301_a_(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
 			setRotateAngle(leg6, -1.5707964F, 0.0F, 0.0F);
-			leg8 = new RendererModel(this, 57, 28);
+			leg8 = new ModelRenderer(this, 57, 28);
 			leg8.func_78793_a(0.0F, -10.0F, 1.0F);
-			leg8.func_78790_a(-4.0F, -4.0F, -6.0F, 8, 8, 6, 0.0F);
+			leg8.func_228301_a_(-4.0F, -4.0F, -6.0F, 8, 8, 6, 0.0F);
 			setRotateAngle(leg8, -1.5707964F, 0.0F, 0.0F);
-			utter = new RendererModel(this, 109, 28);
+			utter = new ModelRenderer(this, 109, 28);
 			utter.func_78793_a(0.0F, 0.0F, 0.0F);
-			utter.func_78790_a(-2.0F, 2.0F, -8.0F, 4, 6, 1, 0.0F);
+			utter.func_228301_a_(-2.0F, 2.0F, -8.0F, 4, 6, 1, 0.0F);
 			cowbod.func_78792_a(teat);
 			cowbod.func_78792_a(leg2);
 			cowbod.func_78792_a(leg7);
@@ -287,20 +291,20 @@ public class CowSoulEntity extends TalesfromthebedlamModElements.ModElement {
 			cowbod.func_78792_a(utter);
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			cowbod.func_78785_a(f5);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			cowbod.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		/**
 		 * Overwrites all three rotation angles, in radians, about X, Y and Z.
 		 */
-		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 		}
 	}
 }

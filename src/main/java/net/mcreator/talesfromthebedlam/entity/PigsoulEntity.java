@@ -1,5 +1,8 @@
 package net.mcreator.talesfromthebedlam.entity;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import java.util.HashMap;
 import java.util.Random;
 
@@ -8,7 +11,7 @@ import net.mcreator.talesfromthebedlam.procedures.CowSoulEntityDiesProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -67,10 +70,10 @@ public class PigsoulEntity extends TalesfromthebedlamModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new Modelghostpiggy(), 0.5f) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
+				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("talesfromthebedlam:textures/pigsoul.png");
 				}
 			};
@@ -89,7 +92,7 @@ public class PigsoulEntity extends TalesfromthebedlamModElements.ModElement {
 			field_70728_aV = 7;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70765_h = new FlyingMovementController(this);
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
@@ -110,9 +113,9 @@ public class PigsoulEntity extends TalesfromthebedlamModElements.ModElement {
 					// Each offset lies in [-16, 16) because nextFloat() returns a value in [0, 1).
 					// For example, 0.75 gives (1.5 - 1) * 16 = +8, and +16 itself is never
 					// reached.
-					double dir_x = CustomEntity.this.field_70165_t + ((rand.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((rand.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((rand.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((rand.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((rand.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((rand.nextFloat() * 2 - 1) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -154,7 +157,8 @@ public class PigsoulEntity extends TalesfromthebedlamModElements.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float distance, float damageMultiplier) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
+			return false;
 		}
 
 		@Override
@@ -185,9 +189,9 @@ public class PigsoulEntity extends TalesfromthebedlamModElements.ModElement {
 			{
 				// The casts truncate toward zero rather than flooring. For example, -3.7 becomes
 				// -3, not the block at -4.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = (int) this.func_226277_ct_();
+				int y = (int) this.func_226278_cu_();
+				int z = (int) this.func_226281_cx_();
 				Entity entity = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -243,13 +247,13 @@ public class PigsoulEntity extends TalesfromthebedlamModElements.ModElement {
 	}
 
 	public static class Modelghostpiggy extends EntityModel<Entity> {
-		public RendererModel pigBODY;
-		public RendererModel pigLEGSIDEBACKLEFT;
-		public RendererModel pigLEGBACKLEFT;
-		public RendererModel pigLEGSIDEBACKRIGHT;
-		public RendererModel pigHEAD;
-		public RendererModel pigSNOOT;
-		public RendererModel pigLEGBACKRIGHT;
+		public ModelRenderer pigBODY;
+		public ModelRenderer pigLEGSIDEBACKLEFT;
+		public ModelRenderer pigLEGBACKLEFT;
+		public ModelRenderer pigLEGSIDEBACKRIGHT;
+		public ModelRenderer pigHEAD;
+		public ModelRenderer pigSNOOT;
+		public ModelRenderer pigLEGBACKRIGHT;
 
 		public Modelghostpiggy() {
 			// Texture offsets below must fit this 128 by 64 sheet. For example, the body box
@@ -257,35 +261,35 @@ public class PigsoulEntity extends TalesfromthebedlamModElements.ModElement {
 			field_78090_t = 128;
 			field_78089_u = 64;
 
-			pigHEAD = new RendererModel(this, 59, 30);
+			pigHEAD = new ModelRenderer(this, 59, 30);
 			pigHEAD.func_78793_a(0.0F, -8.0F, -1.0F);
-			pigHEAD.func_78790_a(-4.0F, -4.0F, -8.0F, 8, 8, 8, 0.0F);
+			pigHEAD.func_228301_a_(-4.0F, -4.0F, -8.0F, 8, 8, 8, 0.0F);
 			// -1.5707964 is -π/2 radians, the opposite of the +π/2 applied to the body, and each
 			// part's rotation is added on top of its parent's.
 			setRotateAngle(pigHEAD, -1.5707964F, 0.0F, 0.0F);
-			pigLEGSIDEBACKLEFT = new RendererModel(this, 59, 46);
+			pigLEGSIDEBACKLEFT = new ModelRenderer(this, 59, 46);
 			pigLEGSIDEBACKLEFT.func_78793_a(-3.0F, -7.0F, -7.0F);
-			pigLEGSIDEBACKLEFT.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, 0.0F);
+			pigLEGSIDEBACKLEFT.func_228301_a_(-2.0F, 0.0F, -2.0F, 4, 6, 4, 0.0F);
 			setRotateAngle(pigLEGSIDEBACKLEFT, -1.5707964F, 0.0F, 0.0F);
-			pigLEGSIDEBACKRIGHT = new RendererModel(this, 59, 46);
+			pigLEGSIDEBACKRIGHT = new ModelRenderer(this, 59, 46);
 			pigLEGSIDEBACKRIGHT.func_78793_a(3.0F, -7.0F, -7.0F);
-			pigLEGSIDEBACKRIGHT.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, 0.0F);
+			pigLEGSIDEBACKRIGHT.func_228301_a_(-2.0F, 0.0F, -2.0F, 4, 6, 4, 0.0F);
 			setRotateAngle(pigLEGSIDEBACKRIGHT, -1.5707964F, 0.0F, 0.0F);
-			pigLEGBACKLEFT = new RendererModel(this, 59, 46);
+			pigLEGBACKLEFT = new ModelRenderer(this, 59, 46);
 			pigLEGBACKLEFT.func_78793_a(-3.0F, 5.0F, -7.0F);
-			pigLEGBACKLEFT.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, 0.0F);
+			pigLEGBACKLEFT.func_228301_a_(-2.0F, 0.0F, -2.0F, 4, 6, 4, 0.0F);
 			setRotateAngle(pigLEGBACKLEFT, -1.5707964F, 0.0F, 0.0F);
-			pigSNOOT = new RendererModel(this, 75, 46);
+			pigSNOOT = new ModelRenderer(this, 75, 46);
 			pigSNOOT.func_78793_a(0.0F, -8.0F, -1.0F);
-			pigSNOOT.func_78790_a(-2.0F, 0.0F, -9.0F, 4, 3, 1, 0.0F);
+			pigSNOOT.func_228301_a_(-2.0F, 0.0F, -9.0F, 4, 3, 1, 0.0F);
 			setRotateAngle(pigSNOOT, -1.5707964F, 0.0F, 0.0F);
-			pigLEGBACKRIGHT = new RendererModel(this, 59, 46);
+			pigLEGBACKRIGHT = new ModelRenderer(this, 59, 46);
 			pigLEGBACKRIGHT.func_78793_a(3.0F, 5.0F, -7.0F);
-			pigLEGBACKRIGHT.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, 0.0F);
+			pigLEGBACKRIGHT.func_228301_a_(-2.0F, 0.0F, -2.0F, 4, 6, 4, 0.0F);
 			setRotateAngle(pigLEGBACKRIGHT, -1.5707964F, 0.0F, 0.0F);
-			pigBODY = new RendererModel(this, 87, 38);
+			pigBODY = new ModelRenderer(this, 87, 38);
 			pigBODY.func_78793_a(0.0F, 11.0F, 1.0F);
-			pigBODY.func_78790_a(-5.0F, -10.0F, -7.0F, 10, 16, 8, 0.0F);
+			pigBODY.func_228301_a_(-5.0F, -10.0F, -7.0F, 10, 16, 8, 0.0F);
 			setRotateAngle(pigBODY, 1.5707964F, 0.0F, 0.0F);
 			// Attaching every part to the body makes their pivots relative to it, and it lets the
 			// single render call on pigBODY draw the whole model.
@@ -298,19 +302,19 @@ public class PigsoulEntity extends TalesfromthebedlamModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			pigBODY.func_78785_a(f5);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			pigBODY.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class RDamaged3ebornEntity extends TalesfromthebedlamModElements.ModEleme
 		// wide, 3.5 tall box, independent of the rendered model. Updates go out every 3 ticks. The
 		// id here, the registry name and the spawn egg's name are the same string and must be
 		// renamed together.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 3.5f).func_206830_a("r_damaged_3eborn"))
 						.setRegistryName("r_damaged_3eborn");
 		// A supplier is registered, so entity is read when the registry asks for it, after the

@@ -68,7 +68,7 @@ public class Reborn4Entity extends TalesfromthebedlamModElements.ModElement {
 		// The custom client factory is the FMLPlayMessages.SpawnEntity constructor, so client
 		// copies of this mob are built through it. Updates go out every 3 ticks, and the tracking
 		// range is 64.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 3.5f)
 				.func_206830_a("reborn_4").setRegistryName("reborn_4"));
 		// The lambda reads the static field each time it is called, not when it is created.

@@ -70,7 +70,7 @@ public class Reborn5Entity extends TalesfromthebedlamModElements.ModElement {
 		// three equal when renaming. setCustomClientFactory sends client-side spawns through the
 		// packet constructor of CustomEntity. The tracking range is 64 and position updates go out
 		// every 3 ticks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 3.5f)).func_206830_a("reborn_5")
 						.setRegistryName("reborn_5");

@@ -72,7 +72,7 @@ public class Reborn6Entity extends TalesfromthebedlamModElements.ModElement {
 		// On the client, the FMLPlayMessages.SpawnEntity constructor is used, fed by the packet
 		// from the spawn-packet override in CustomEntity. Tracking range 64 and update interval 3
 		// mean position updates go out every third tick to clients in range.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 3.5f)
 				.func_206830_a("reborn_6").setRegistryName("reborn_6");
 		// The supplier reads the static field only when called. It must not be invoked before

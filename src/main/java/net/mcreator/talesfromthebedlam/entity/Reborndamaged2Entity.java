@@ -67,7 +67,7 @@ public class Reborndamaged2Entity extends TalesfromthebedlamModElements.ModEleme
 		// interval of 3 ticks set how far away clients hear about this mob and how often its
 		// position is resent; velocity is sent along with it. The same name is given to the
 		// builder and to the registry.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 3.5f).func_206830_a("reborndamaged_2").setRegistryName("reborndamaged_2");
 		// The supplier defers reading the static field until registration asks for it.

@@ -61,7 +61,7 @@ public class SoulEaterstageCOW10Entity extends TalesfromthebedlamModElements.Mod
 		// a rename must change all three. CustomEntity::new is given twice: first resolving to the
 		// type constructor, then as the client factory resolving to the packet constructor. The
 		// 0.5f and 2.1f go to func_220321_a.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 2.1f)
 				.func_206830_a("soul_eaterstage_cow_1_0").setRegistryName("soul_eaterstage_cow_1_0");
 		// The lambda reads the static field each time it is called, not when it is added to the

@@ -66,7 +66,7 @@ public class SoulEaterstageCOW11Entity extends TalesfromthebedlamModElements.Mod
         // egg below reuses it, so all three must change together. A tracking range of 64 with an
         // update interval of 3 and velocity updates switched on keeps clients in step with the
         // vertical nudges that the movement controller adds on every call.
-        entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220320_c().func_220321_a(0.6f, 2.1f).func_206830_a("soul_eaterstage_cow_1_1")
                 .setRegistryName("soul_eaterstage_cow_1_1");

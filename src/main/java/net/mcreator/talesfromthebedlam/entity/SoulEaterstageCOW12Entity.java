@@ -58,7 +58,7 @@ public class SoulEaterstageCOW12Entity extends TalesfromthebedlamModElements.Mod
 	public void initElements() {
 		// The id "soul_eaterstage_cow_1_2" is repeated in func_206830_a, in setRegistryName and on
 		// the spawn egg. Changing one copy without the others makes the names disagree.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.9f, 1.7f).func_206830_a("soul_eaterstage_cow_1_2").setRegistryName("soul_eaterstage_cow_1_2");
 		// The lambda reads the static field when it is called, not when it is added, so it returns

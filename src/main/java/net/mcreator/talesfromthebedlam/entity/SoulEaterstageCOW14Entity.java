@@ -59,7 +59,7 @@ public class SoulEaterstageCOW14Entity extends TalesfromthebedlamModElements.Mod
 		// The same string is passed as the builder id and as the registry name, so changing one
 		// alone makes them disagree. setCustomClientFactory points at CustomEntity's packet
 		// constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 3.1f)
 				.func_206830_a("soul_eaterstage_cow_1_4").setRegistryName("soul_eaterstage_cow_1_4");
 		// The supplier reads entity when it is called, not when it is added, so it yields the type

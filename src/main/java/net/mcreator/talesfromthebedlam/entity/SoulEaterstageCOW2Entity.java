@@ -61,7 +61,7 @@ public class SoulEaterstageCOW2Entity extends TalesfromthebedlamModElements.ModE
 		// Monster classification. Tracking range is 64 and position updates go every 3 ticks with
 		// velocity included. The box is 0.6 wide and 1.7 tall. The same id string serves as both
 		// the build name and the registry name.
-		entity = (EntityType) EntityType.Builder.func_220322_a(SoulEaterstageCOW2Entity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<SoulEaterstageCOW2Entity.CustomEntity>func_220322_a(SoulEaterstageCOW2Entity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(SoulEaterstageCOW2Entity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.7f)
 				.func_206830_a("soul_eaterstage_cow_2").setRegistryName("soul_eaterstage_cow_2");

@@ -59,7 +59,7 @@ public class SoulEaterstageCOW4Entity extends TalesfromthebedlamModElements.ModE
 		// Builds the type as a MONSTER with velocity updates sent to clients, a tracking range of
 		// 64 and updates every 3 ticks. The size is 1.2 wide by 2.5 tall. The build id and the
 		// registry name must stay the same string.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.2f, 2.5f).func_206830_a("soul_eaterstage_cow_4")
 				.setRegistryName("soul_eaterstage_cow_4");
 		// The lists hold suppliers that read the static field when called. entity is therefore

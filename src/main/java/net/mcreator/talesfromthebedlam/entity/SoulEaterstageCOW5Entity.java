@@ -61,7 +61,7 @@ public class SoulEaterstageCOW5Entity extends TalesfromthebedlamModElements.ModE
 		// from the spawn packet. Tracking range 64 and update interval 3 set how far away clients
 		// follow the entity and how often, in ticks, its position is sent. Velocity updates are
 		// turned on so that motion set on the server also reaches clients.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 2f))
 						.func_206830_a("soul_eaterstage_cow_5").setRegistryName("soul_eaterstage_cow_5");
 		// A supplier is added rather than the value, so the type is read when the supplier is

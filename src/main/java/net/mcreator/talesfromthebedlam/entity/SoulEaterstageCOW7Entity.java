@@ -58,7 +58,7 @@ FMLJavaModLoadingContext.get().getModEventBus().register(this);
 }
 @Override
 public void initElements() {
-entity = (EntityType)EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 .setShouldReceiveVelocityUpdates(true)
 .setTrackingRange(64)
 .setUpdateInterval(3)

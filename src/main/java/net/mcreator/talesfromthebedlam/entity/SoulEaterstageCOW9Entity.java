@@ -62,7 +62,7 @@ public class SoulEaterstageCOW9Entity extends TalesfromthebedlamModElements.ModE
 		// constructor. setCustomClientFactory sends the client through the packet constructor
 		// instead. The string given to func_206830_a and the registry name are the same id and
 		// must change together.
-		entity = (EntityType) EntityType.Builder.func_220322_a(SoulEaterstageCOW9Entity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<SoulEaterstageCOW9Entity.CustomEntity>func_220322_a(SoulEaterstageCOW9Entity.CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(SoulEaterstageCOW9Entity.CustomEntity::new).func_220320_c().func_220321_a(0.3f, 2.4f)

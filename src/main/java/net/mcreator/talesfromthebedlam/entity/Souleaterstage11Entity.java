@@ -54,7 +54,7 @@ public class Souleaterstage11Entity extends TalesfromthebedlamModElements.ModEle
 		// items use separate registries, so the egg sharing the name does not clash. The entity is
 		// tracked within 64 blocks and sent position updates every 3 ticks, with velocity
 		// included.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 3.5f).func_206830_a("souleaterstage_1_1")
 				.setRegistryName("souleaterstage_1_1");

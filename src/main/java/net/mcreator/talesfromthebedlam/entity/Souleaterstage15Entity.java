@@ -57,7 +57,7 @@ public class Souleaterstage15Entity extends TalesfromthebedlamModElements.ModEle
 		// and velocity updates all apply to every spawned instance. The custom client factory
 		// points at the packet constructor at line 956, which is the one the spawn packet from
 		// line 967 reaches on the client.
-		entity = (EntityType) EntityType.Builder.func_220322_a(Souleaterstage15Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<Souleaterstage15Entity.CustomEntity>func_220322_a(Souleaterstage15Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Souleaterstage15Entity.CustomEntity::new).func_220321_a(0.6F, 3.5F)
 				.func_206830_a("souleaterstage_1_5").setRegistryName("souleaterstage_1_5");
 		// This is a supplier rather than the value itself, so the entity type is read only when

@@ -50,7 +50,7 @@ public class Souleaterstage17Entity extends TalesfromthebedlamModElements.ModEle
 		// every 3 ticks, and the tracking range is 64. The client factory means the client builds
 		// the entity from the Forge spawn message, using the packet constructor below, and not
 		// through the plain factory.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 3.5f))
 						.func_206830_a("souleaterstage_1_7").setRegistryName("souleaterstage_1_7");
 		// The supplier reads the static field when it is called, not when it is added, so it

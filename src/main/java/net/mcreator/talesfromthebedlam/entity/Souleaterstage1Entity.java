@@ -64,7 +64,7 @@ public class Souleaterstage1Entity extends TalesfromthebedlamModElements.ModElem
 		// setCustomClientFactory routes client-side creation through the packet constructor. That
 		// constructor ignores the packet and reads the static entity field, so the two must refer
 		// to the same type.
-		entity = (EntityType)EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.1f, 0.1f).func_206830_a("souleaterstage_1").setRegistryName("souleaterstage_1");
 		// Added as a supplier, so entity is read when the supplier runs, not here. It is non-null

@@ -58,7 +58,7 @@ public class Souleaterstage20Entity extends TalesfromthebedlamModElements.ModEle
 		// "souleaterstage_2_0" is also used for the spawn egg below. Entity types and items are
 		// kept in separate registries, so the two do not clash. Tracking range 64 and update
 		// interval 3 are passed to Forge as given.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_2_0").setRegistryName("souleaterstage_2_0");
 		// The lambda reads the static field when it is called, not when it is added, so it yields

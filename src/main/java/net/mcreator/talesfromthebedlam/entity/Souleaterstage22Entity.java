@@ -49,7 +49,7 @@ public class Souleaterstage22Entity extends TalesfromthebedlamModElements.ModEle
 		// Both factories are CustomEntity constructors. The one given to setCustomClientFactory
 		// builds the entity on the client from a spawn message. One string serves as type id and
 		// registry name, and the spawn egg below reuses it in the item registry.
-		entity = (EntityType) EntityType.Builder.func_220322_a(Souleaterstage22Entity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<Souleaterstage22Entity.CustomEntity>func_220322_a(Souleaterstage22Entity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(Souleaterstage22Entity.CustomEntity::new).func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_2_2").setRegistryName("souleaterstage_2_2");

@@ -57,7 +57,7 @@ public class Souleaterstage26Entity extends TalesfromthebedlamModElements.ModEle
 		// World) constructor. setCustomClientFactory gets the (SpawnEntity, World) constructor.
 		// The entity and the spawn egg share the id string souleaterstage_2_6, but they live in
 		// separate registries.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 3.5f).func_206830_a("souleaterstage_2_6").setRegistryName("souleaterstage_2_6");
 		// The supplier defers the read of entity until registration calls it. By then the

@@ -57,7 +57,7 @@ public class Souleaterstage27Entity extends TalesfromthebedlamModElements.ModEle
 		// and velocity updates are sent as well. The client factory routes client-side spawns to
 		// the packet constructor. The same id string serves as both the build id and the registry
 		// name, and the spawn egg reuses it in the separate item registry.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_2_7").setRegistryName("souleaterstage_2_7");
 		elements.entities.add(() -> entity);

@@ -57,7 +57,7 @@ public class Souleaterstage28Entity extends TalesfromthebedlamModElements.ModEle
 		// setCustomClientFactory makes the client build instances through the (SpawnEntity, World)
 		// constructor, which pairs with the packet returned by func_213297_N. The same id string
 		// is used for the builder and the registry name.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f))
 						.func_206830_a("souleaterstage_2_8").setRegistryName("souleaterstage_2_8");
 		// The supplier reads the field each time it is called, not when it is added to the list.

@@ -48,7 +48,7 @@ public class Souleaterstage31Entity extends TalesfromthebedlamModElements.ModEle
 		// suppliers, the renderer and the packet constructor all read. The custom client factory
 		// routes client-side creation through the packet constructor, and updates go out every 3
 		// ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_3_1").setRegistryName("souleaterstage_3_1");
 		// The supplier reads entity when it is called, not when it is added, so it sees the value

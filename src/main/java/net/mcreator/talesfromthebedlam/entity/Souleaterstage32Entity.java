@@ -69,7 +69,7 @@ public class Souleaterstage32Entity extends TalesfromthebedlamModElements.ModEle
         // World). The id string is written twice in this chain, and the spawn egg reuses it as its
         // own registry name, so rename all three together.
         entity = (EntityType) (Object) EntityType.Builder
-                .func_220322_a(Souleaterstage32Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+                .<Souleaterstage32Entity.CustomEntity>func_220322_a(Souleaterstage32Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Souleaterstage32Entity.CustomEntity::new).func_220320_c()
                 .func_220321_a(0.6f, 3.5f).func_206830_a("souleaterstage_3_2").setRegistryName("souleaterstage_3_2");
         // The lambda reads the static field when the supplier is called, not when it is created.

@@ -59,7 +59,7 @@ public class Souleaterstage36Entity extends TalesfromthebedlamModElements.ModEle
 		// The client factory makes the client rebuild the entity from the spawn packet through the
 		// (packet, world) constructor. It is reached through the NetworkHooks packet returned by
 		// func_213297_N, so those two have to stay paired.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_3_6").setRegistryName("souleaterstage_3_6");
 		// The supplier reads the static field when it is called, not when it is added, so it sees

@@ -56,7 +56,7 @@ public class Souleaterstage38Entity extends TalesfromthebedlamModElements.ModEle
 		// constructor; the plain factory uses the (EntityType, World) one. The same id string is
 		// passed twice here and again for the spawn egg. Entity types and items live in separate
 		// registries, so sharing the id does not collide.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_3_8").setRegistryName("souleaterstage_3_8");
 		// The lambdas read the static field when the supplier is called, not when it is added.

@@ -61,7 +61,7 @@ public class Souleaterstage39Entity extends TalesfromthebedlamModElements.ModEle
 		// packet constructor, used for client spawns. The tracking range 64, the update interval 3
 		// and the velocity updates all go to Forge's builder. The string id and the registry name
 		// are the same text, and the spawn egg reuses it in the item registry.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_3_9").setRegistryName("souleaterstage_3_9");

@@ -56,7 +56,7 @@ public class Souleaterstage3Entity extends TalesfromthebedlamModElements.ModElem
 		// registerModels all read the static field, so none of them may run before initElements.
 		// The id passed to func_206830_a and the registry name must stay the same string,
 		// "souleaterstage_3".
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.1f, 0.1f)).func_206830_a("souleaterstage_3").setRegistryName("souleaterstage_3");
 		// Suppliers read the static field when they are invoked, not when they are added, so they
@@ -76,7 +76,7 @@ public class Souleaterstage3Entity extends TalesfromthebedlamModElements.ModElem
 		// renderer is keyed by that exact EntityType instance.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// The third argument, 0f, gives this mob no shadow.
-			return new MobRenderer<CustomEntity, ModelSoulEaterpt3pig>(renderManager, new ModelSoulEaterpt3pig(), 0f) {
+			return new MobRenderer(renderManager, new ModelSoulEaterpt3pig(), 0f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					// Every instance uses one texture. Its layout must match the texture offsets

@@ -63,7 +63,7 @@ public class Souleaterstage40Entity extends TalesfromthebedlamModElements.ModEle
 		// of CustomEntity; this pairs with func_213297_N returning a NetworkHooks spawning packet.
 		// The same registry name is reused for the spawn egg, which does not clash because items
 		// and entity types live in separate registries.
-		entity = (EntityType) EntityType.Builder.func_220322_a(Souleaterstage40Entity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<Souleaterstage40Entity.CustomEntity>func_220322_a(Souleaterstage40Entity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(Souleaterstage40Entity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_4_0").setRegistryName("souleaterstage_4_0");

@@ -53,7 +53,7 @@ public class Souleaterstage41Entity extends TalesfromthebedlamModElements.ModEle
     // (SpawnEntity, World) constructor, which the client uses for the packet produced by
     // func_213297_N. The same string names the entity type and the egg item; they sit in separate
     // registries, so the shared name does not clash.
-    entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
         .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
         .func_220320_c().func_220321_a(0.6f, 3.5f).func_206830_a("souleaterstage_4_1").setRegistryName("souleaterstage_4_1");
     // The supplier reads the static field when it is called, not when it is added, so it sees the

@@ -56,7 +56,7 @@ public class Souleaterstage44Entity extends TalesfromthebedlamModElements.ModEle
 		// The client factory points at the packet constructor in CustomEntity, so clients build
 		// this entity from the spawn packet that CustomEntity sends. The build id and the registry
 		// name are the same string, and the spawn egg reuses it in the item registry.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 3.5f).func_206830_a("souleaterstage_4_4").setRegistryName("souleaterstage_4_4");
 		// The supplier reads the static field when it is called, not when it is added. It returns

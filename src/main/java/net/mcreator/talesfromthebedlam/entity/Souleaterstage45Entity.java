@@ -56,7 +56,7 @@ public class Souleaterstage45Entity extends TalesfromthebedlamModElements.ModEle
 		// to Forge's builder as they stand, and setShouldReceiveVelocityUpdates(true) keeps motion
 		// sent to clients. The string souleaterstage_4_5 is repeated in both naming calls and in
 		// the egg's registry name, so if it changes, change all three together.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_4_5").setRegistryName("souleaterstage_4_5");

@@ -54,7 +54,7 @@ public class Souleaterstage46Entity extends TalesfromthebedlamModElements.ModEle
 		// client-side spawns through the packet constructor, which ignores the packet and rebuilds
 		// from the static entity type. The builder chain is wrapped in parentheses so the
 		// id-taking call and setRegistryName act on its result.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(.6f, 3.5f))
 						.func_206830_a("souleaterstage_4_6").setRegistryName("souleaterstage_4_6");

@@ -55,7 +55,7 @@ public class Souleaterstage47Entity extends TalesfromthebedlamModElements.ModEle
 		// The custom client factory sends client-side creation through CustomEntity's
 		// FMLPlayMessages.SpawnEntity constructor. That pairs with func_213297_N returning
 		// NetworkHooks.getEntitySpawningPacket. Tracking range is 64 and the update interval is 3.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 3.5f)).func_206830_a("souleaterstage_4_7").setRegistryName("souleaterstage_4_7");
 		// The supplier reads entity only when the registry asks for it, so it sees the value

@@ -56,7 +56,7 @@ public class Souleaterstage49Entity extends TalesfromthebedlamModElements.ModEle
 		// factory is the packet constructor of CustomEntity. The same registry name string is
 		// reused for the spawn egg; entity types and items sit in separate registries, so the two
 		// names do not clash.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 3.5f)).func_206830_a("souleaterstage_4_9").setRegistryName("souleaterstage_4_9");
 		// The supplier reads the static field only when the registry list is drained, so

@@ -66,7 +66,7 @@ public class Souleaterstage4Entity extends TalesfromthebedlamModElements.ModElem
 		// and reads the static entity field, so this assignment has to happen before any spawn
 		// packet arrives. The name given to func_206830_a and the registry name are the same
 		// string, and they must stay in step.
-		entity = (EntityType) EntityType.Builder.func_220322_a(Souleaterstage4Entity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<Souleaterstage4Entity.CustomEntity>func_220322_a(Souleaterstage4Entity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(Souleaterstage4Entity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_4").setRegistryName("souleaterstage_4");

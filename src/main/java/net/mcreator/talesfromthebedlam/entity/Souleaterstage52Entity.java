@@ -51,7 +51,7 @@ public class Souleaterstage52Entity extends TalesfromthebedlamModElements.ModEle
 		// The entity type and the spawn egg below share the registry name "souleaterstage_5_2".
 		// This is allowed because entity types and items live in separate registries. The custom
 		// client factory is what the client hands the Forge spawn packet to.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_5_2").setRegistryName("souleaterstage_5_2");
 		// The supplier reads entity when it is called, not when it is added, so it yields the

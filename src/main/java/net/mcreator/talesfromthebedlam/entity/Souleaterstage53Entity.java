@@ -59,7 +59,7 @@ public class Souleaterstage53Entity extends TalesfromthebedlamModElements.ModEle
 		// The custom client factory goes with NetworkHooks.getEntitySpawningPacket on 84. The
 		// server sends a Forge spawn message, and the client builds the entity through the
 		// (packet, world) constructor instead of the plain one.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 3.5f).func_206830_a("souleaterstage_5_3").setRegistryName("souleaterstage_5_3");
 

@@ -60,7 +60,7 @@ public class Souleaterstage54Entity extends TalesfromthebedlamModElements.ModEle
 		// (FMLPlayMessages.SpawnEntity, World) one. Tracking range 64 and update interval 3 apply
 		// to network syncing of this type. The two floats 0.6 and 3.5 are the collision box width
 		// and height.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 3.5f).func_206830_a("souleaterstage_5_4")
 				.setRegistryName("souleaterstage_5_4");

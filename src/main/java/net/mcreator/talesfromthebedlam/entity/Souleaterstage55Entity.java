@@ -58,7 +58,7 @@ public class Souleaterstage55Entity extends TalesfromthebedlamModElements.ModEle
 		// at the packet constructor of CustomEntity, which pairs with the spawn packet returned
 		// from func_213297_N. Tracking range is 64, updates go out every 3 ticks, and velocity
 		// updates are on.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_5_5").setRegistryName("souleaterstage_5_5"));
 		// The supplier reads the field when it is called, not now, so it yields the type built

@@ -66,7 +66,7 @@ public class Souleaterstage56Entity extends TalesfromthebedlamModElements.ModEle
         // setCustomClientFactory points at the packet constructor, so the client builds its copy
         // from the spawn packet that func_213297_N sends. Changing one of these without the other
         // breaks spawning on the client.
-        entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220320_c().func_220321_a(0.6f, 3.5f)
                 .func_206830_a("souleaterstage_5_6").setRegistryName("souleaterstage_5_6");

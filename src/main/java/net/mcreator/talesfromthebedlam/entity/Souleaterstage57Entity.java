@@ -60,7 +60,7 @@ public class Souleaterstage57Entity extends TalesfromthebedlamModElements.ModEle
 		// from NetworkHooks. Tracking range 64 and update interval 3 set how far away and how
 		// often the server sends this entity's state; setShouldReceiveVelocityUpdates(true) adds
 		// velocity to those updates.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_5_7").setRegistryName("souleaterstage_5_7");
 		// The supplier reads the static field when it is called, not when it is created, so it

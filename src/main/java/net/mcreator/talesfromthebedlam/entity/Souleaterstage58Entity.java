@@ -51,7 +51,7 @@ public class Souleaterstage58Entity extends TalesfromthebedlamModElements.ModEle
 	public void initElements() {
 		// Tracking reaches 64, updates go out every 3 ticks, and velocity updates are on. The same
 		// method reference serves as both the server factory and the client factory.
-		entity = (EntityType) EntityType.Builder.func_220322_a(Souleaterstage58Entity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<Souleaterstage58Entity.CustomEntity>func_220322_a(Souleaterstage58Entity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(Souleaterstage58Entity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_5_8").setRegistryName("souleaterstage_5_8");

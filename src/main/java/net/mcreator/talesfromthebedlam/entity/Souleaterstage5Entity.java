@@ -64,7 +64,7 @@ public class Souleaterstage5Entity extends TalesfromthebedlamModElements.ModElem
 		// A monster-class type with velocity updates on, a 64-block tracking range and a 3-tick
 		// update interval. The client builds it through the packet constructor. The hitbox is 0.6
 		// wide and 3.5 tall, and the registry name is the same string used for the spawn egg.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_5").setRegistryName("souleaterstage_5");
 		// Both registrations are suppliers, so the static field is read when the element lists are

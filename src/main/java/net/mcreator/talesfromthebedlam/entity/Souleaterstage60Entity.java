@@ -61,7 +61,7 @@ public class Souleaterstage60Entity extends TalesfromthebedlamModElements.ModEle
 		// through the Forge spawning packet returned by func_213297_N. The two souleaterstage_6_0
 		// strings here match each other and the spawn egg's name; entity and item registries are
 		// separate, so sharing the name across them does not collide.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 3.5f).func_206830_a("souleaterstage_6_0").setRegistryName("souleaterstage_6_0");
 		// The supplier reads the field when it is called, not now. entity is assigned on the line

@@ -58,7 +58,7 @@ public class Souleaterstage61Entity extends TalesfromthebedlamModElements.ModEle
 		// CustomEntity::new resolves to the (EntityType, World) constructor here and to the
 		// (SpawnEntity, World) constructor in setCustomClientFactory. The same string goes to
 		// func_206830_a and setRegistryName; change both together.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_6_1").setRegistryName("souleaterstage_6_1");

@@ -58,7 +58,7 @@ public class Souleaterstage62Entity extends TalesfromthebedlamModElements.ModEle
 		// NetworkHooks spawn packet, which makes the client build this entity from an
 		// FMLPlayMessages.SpawnEntity. Tracking range 64 and update interval 3 set how far and how
 		// often the server sends this entity to clients.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_6_2").setRegistryName("souleaterstage_6_2");
 		// The lambda reads the static field when the supplier is called, not when it is created,

@@ -62,7 +62,7 @@ public class Souleaterstage6Entity extends TalesfromthebedlamModElements.ModElem
 		// World) constructor, because that is the shape the client factory takes. The (EntityType,
 		// World) constructor serves the first argument of func_220322_a. "souleaterstage_6" is
 		// passed twice here and reused for the spawn egg below, so all three must stay identical.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_6").setRegistryName("souleaterstage_6");
 		// The lambda reads the static field each time it is called, so it returns whatever

@@ -53,7 +53,7 @@ public class Souleaterstage7Entity extends TalesfromthebedlamModElements.ModElem
 		// FMLPlayMessages.SpawnEntity, which is the one used on the client. The same string serves
 		// as the built id and the registry name, so renaming one without the other makes them
 		// disagree.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 3.5f)
 				.func_206830_a("souleaterstage_7").setRegistryName("souleaterstage_7");
 		// The lambda reads entity when the supplier is called, not when it is added. It therefore

@@ -57,7 +57,7 @@ public class Souleaterstage9Entity extends TalesfromthebedlamModElements.ModElem
 		// control how the server keeps clients in step; a larger interval means clients get
 		// movement less often. The custom client factory takes (SpawnEntity, World), so it
 		// resolves to the packet constructor of CustomEntity.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 3.5f).func_206830_a("souleaterstage_9")
 				.setRegistryName("souleaterstage_9");

@@ -59,14 +59,19 @@ public class ExtractsoulProcedure extends TalesfromthebedlamModElements.ModEleme
 			System.err.println("Failed to load dependency entity for procedure Extractsoul!");
 			return;
 		}
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure Extractsoul!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		if (((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(BoneArmorItem.helmet, (int) (1)).func_77973_b())
-				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+				&& (((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						BoneArmorItem.body, (int) (1)).func_77973_b())
-						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						&& (((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 								BoneArmorItem.legs, (int) (1)).func_77973_b())
-								&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)
+								&& (((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
 										.func_77973_b() == new ItemStack(BoneArmorItem.boots, (int) (1)).func_77973_b())
 										&& ((entity instanceof CowEntity) && (entity instanceof LivingEntity)))))) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 1));

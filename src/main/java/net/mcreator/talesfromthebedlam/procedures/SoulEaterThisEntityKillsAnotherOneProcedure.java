@@ -1,6 +1,6 @@
 package net.mcreator.talesfromthebedlam.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.mcreator.talesfromthebedlam.block.CowtransformerBlock;
@@ -29,7 +29,7 @@ public class SoulEaterThisEntityKillsAnotherOneProcedure extends Talesfromthebed
 	 * the world is touched. A partial map therefore never causes a partial edit. Only the first
 	 * missing key is reported, because each check returns at once.
 	 */
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure SoulEaterThisEntityKillsAnotherOne!");
 			return;
@@ -53,12 +53,10 @@ public class SoulEaterThisEntityKillsAnotherOneProcedure extends Talesfromthebed
 		// The casts run only after all five null checks pass, so a missing key never reaches them.
 		// A value of the wrong type still throws ClassCastException here.
 		Entity entity = (Entity) dependencies.get("entity");
-		// Casting an Object to int unboxes through Integer, so x, y and z must be stored as
-		// Integer. A Double or Long in the map throws ClassCastException instead of being rounded:
-		// 10 under "x" works, 10.0 fails.
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
+		// x, y and z may arrive as Integer or Double; the block positions below truncate them.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Only PigEntity and CowEntity instances, including their subclasses through instanceof,
 		// lead to any change. Any other entity falls through both branches and leaves the world as
@@ -68,8 +66,8 @@ public class SoulEaterThisEntityKillsAnotherOneProcedure extends Talesfromthebed
 			entity.func_70106_y();
 			// The block one below the given position (y - 1) is replaced whatever it was. The fill
 			// that follows only reads layers y and y + 1, so it never overwrites this block. For x
-			// = 10, y = 64, z = -5 the TransformerBlock goes to (10, 63, -5). The (int) casts on
-			// values that are already int do not change them.
+			// = 10, y = 64, z = -5 the TransformerBlock goes to (10, 63, -5). The (int) casts
+			// truncate toward zero.
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), TransformerBlock.block.func_176223_P(), 3);
 			// Fill empty air around the spot with mob remover blocks
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {

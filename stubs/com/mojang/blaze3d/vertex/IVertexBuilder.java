@@ -1,0 +1,8 @@
+// Stand-in for the game's interface of the same name (the game is not served here): takes the
+// vertices of what is drawn.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+	void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int packedOverlay,
+			int packedLight, float normalX, float normalY, float normalZ);
+}
