@@ -85,7 +85,7 @@ public class StandInHost {
 			String modId = (String) data.getAnnotationData().get("value");
 			if (!declared.contains(modId))
 				throw new IllegalStateException("The mod " + modId + " is not declared in " + root.resolve("META-INF/mods.toml"));
-			ModList.get().add(modId, new ModFileInfo(new ModFile(root, scanData)));
+			ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
 			contexts.add(new FMLJavaModLoadingContext(modId));
 			mods.put(modId, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 		}

@@ -1,22 +1,14 @@
-// Stand-in for Forge's class of the same name (Forge is not served here): a mod's class root and
-// what scanning its classes found.
+// Stand-in for Forge's class of the same name (Forge is not served here): what scanning a mod's
+// classes found.
 package net.minecraftforge.fml.loading.moddiscovery;
-
-import java.nio.file.Path;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path root;
 	private final ModFileScanData scanResult;
 
-	public ModFile(Path root, ModFileScanData scanResult) {
-		this.root = root;
+	public ModFile(ModFileScanData scanResult) {
 		this.scanResult = scanResult;
-	}
-
-	public Path getFilePath() {
-		return root;
 	}
 
 	public ModFileScanData getScanResult() {
