@@ -35,6 +35,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -68,6 +69,7 @@ public class StandInHost {
 		post(new RegistryEvent.Register<>(ForgeRegistries.POTIONS));
 		ObjectHolderRegistry.applyObjectHolders();
 		post(new FMLCommonSetupEvent());
+		post(new FMLClientSetupEvent());
 		post(new ModelRegistryEvent());
 		return mods;
 	}

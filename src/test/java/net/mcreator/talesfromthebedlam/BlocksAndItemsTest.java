@@ -1,6 +1,7 @@
 package net.mcreator.talesfromthebedlam;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,6 +28,8 @@ import net.mcreator.talesfromthebedlam.item.SkullLaucherItem;
 import net.mcreator.talesfromthebedlam.item.SouleaterskullItem;
 import net.mcreator.talesfromthebedlam.itemgroup.SoulEatertabItemGroup;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.passive.CowEntity;
@@ -123,7 +126,9 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void theSkullnibblerDropsItselfWhenItsLootGivesNothing() {
+	void theSkullnibblerDropsItselfWhenItsLootGivesNothingAndRendersInTheCutoutLayer() {
+		assertTrue(RenderTypeLookup.canRenderInLayer(SkullnibblerBlock.block.func_176223_P(), RenderType.func_228643_e_()));
+		assertFalse(RenderTypeLookup.canRenderInLayer(TransformerBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 		List<ItemStack> drops = SkullnibblerBlock.block.func_220076_a(SkullnibblerBlock.block.func_176223_P(), new LootContext.Builder(new ServerWorld()));
 		assertEquals(1, drops.size());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("talesfromthebedlam:skullnibbler")), drops.get(0).func_77973_b());
