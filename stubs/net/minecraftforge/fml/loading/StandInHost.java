@@ -2,7 +2,7 @@
 // It finds each class root on the class path that holds META-INF/mods.toml, scans its classes for annotations,
 // constructs each @Mod class with its mod event bus in place, posts the registry events in the
 // game's order (filling @ObjectHolder fields after the blocks and at the end), then the common
-// setup event and the client's model registry event. main prints what each registry holds.
+// setup event and the client's setup and model registry events. main prints what each registry holds.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;

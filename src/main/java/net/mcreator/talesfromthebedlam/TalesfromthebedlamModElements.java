@@ -32,8 +32,10 @@ public class TalesfromthebedlamModElements {
 
 	public TalesfromthebedlamModElements() {
 		for (String sound : new String[]{"tear", "huff", "doglikegrowl", "transformation", "deerhurtnew", "boneratling", "yippevil", "soulsuck",
-				"scaryambience", "deernormalyapp", "creaturedeath", "screech"})
-			sounds.put(new ResourceLocation("talesfromthebedlam", sound), new SoundEvent(new ResourceLocation("talesfromthebedlam", sound)));
+				"scaryambience", "deernormalyapp", "creaturedeath", "screech"}) {
+			ResourceLocation location = new ResourceLocation("talesfromthebedlam", sound);
+			sounds.put(location, new SoundEvent(location));
+		}
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("talesfromthebedlam").getFile().getScanResult();
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
