@@ -121,11 +121,12 @@ class RenderTest {
 		assertTrue(helmet.field_217113_d);
 		assertEquals("talesfromthebedlam:textures/souleater-helmet.png", texture("bone_armor_helmet", wearer, EquipmentSlotType.HEAD));
 
-		// The chestplate model's arms are never put into the armor model, so only its Body tree is drawn.
+		// The chestplate model's Body, RightArm and Leftarm trees take the places of the body and both arms.
 		BipedModel<?> chest = armor("bone_armor_chestplate", wearer, EquipmentSlotType.CHEST, worn);
 		Model plate = armorModel("ModelSouleaterchestplate");
-		assertEquals(drawn(plain) - drawn(plain.field_78115_e) + drawn(part(plate, "Body")), drawn(chest));
-		assertTrue(drawn(part(plate, "Body")) < drawn(plate));
+		assertEquals(drawn(part(plate, "RightArm")), drawn(chest.field_178723_h));
+		assertEquals(drawn(part(plate, "Leftarm")), drawn(chest.field_178724_i));
+		assertEquals(drawn(plain) - drawn(plain.field_78115_e) - drawn(plain.field_178723_h) - drawn(plain.field_178724_i) + drawn(plate), drawn(chest));
 		assertEquals("talesfromthebedlam:textures/souleater-bones.png", texture("bone_armor_chestplate", wearer, EquipmentSlotType.CHEST));
 
 		// Leggings and boots: each leg's tree goes on its own side.
@@ -133,7 +134,7 @@ class RenderTest {
 			EquipmentSlotType slot = piece.endsWith("leggings") ? EquipmentSlotType.LEGS : EquipmentSlotType.FEET;
 			BipedModel<?> legs = armor(piece, wearer, slot, worn);
 			assertTrue(legs.field_178722_k.field_78800_c > 0 && legs.field_178721_j.field_78800_c < 0);
-			assertEquals(drawn(plain.field_78116_c) + drawn(plain.field_78115_e) + drawn(legs.field_178722_k) + drawn(legs.field_178721_j),
+			assertEquals(drawn(plain) - drawn(plain.field_178722_k) - drawn(plain.field_178721_j) + drawn(legs.field_178722_k) + drawn(legs.field_178721_j),
 					drawn(legs));
 			assertTrue(drawn(legs.field_178722_k) > drawn(plain.field_178722_k));
 			assertEquals(slot == EquipmentSlotType.LEGS ? "talesfromthebedlam:textures/souleater-helmet.png" : "talesfromthebedlam:textures/souleater-bones.png",

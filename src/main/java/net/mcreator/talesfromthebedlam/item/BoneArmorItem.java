@@ -131,13 +131,16 @@ public class BoneArmorItem extends TalesfromthebedlamModElements.ModElement {
         elements.items
                 .add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SoulEatertabItemGroup.tab)) {
                     // Client only. Each call builds a new BipedModel and a new
-                    // ModelSouleaterchestplate, and only that model's Body tree is put in.
-                    // RightArm and Leftarm of the chestplate model are not assigned here.
+                    // ModelSouleaterchestplate, and that model's Body, RightArm and Leftarm
+                    // trees are put in.
                     @OnlyIn(Dist.CLIENT)
                     @Override
                     public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
                         BipedModel armorModel = new BipedModel(1);
-                        armorModel.field_78115_e = new ModelSouleaterchestplate().Body;
+                        ModelSouleaterchestplate chestModel = new ModelSouleaterchestplate();
+                        armorModel.field_78115_e = chestModel.Body;
+                        armorModel.field_178723_h = chestModel.RightArm;
+                        armorModel.field_178724_i = chestModel.Leftarm;
                         armorModel.field_228270_o_ = living.func_225608_bj_();
                         armorModel.field_217113_d = defaultModel.field_217113_d;
                         armorModel.field_217114_e = living.func_70631_g_();
