@@ -74,7 +74,7 @@ class SoulEaterKillTest {
 			assertEquals(2, world.getEntities().size());
 			Entity stage1 = world.getEntities().get(1);
 			assertInstanceOf(Souleaterstage1Entity.CustomEntity.class, stage1);
-			assertEquals(List.of((double) x, (double) y, (double) z), List.of(stage1.func_226277_ct_(), stage1.func_226278_cu_(), stage1.func_226281_cx_()));
+			assertEquals(List.of(x + 0.5, (double) y, z + 0.5), List.of(stage1.func_226277_ct_(), stage1.func_226278_cu_(), stage1.func_226281_cx_()));
 			assertSame(TransformerBlock.block, world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c());
 			assertSame(SkullnibblerBlock.block, world.func_180495_p(new BlockPos(x + 4, y, z)).func_177230_c());
 			Set<BlockPos> expected = namedCells(x, y, z);

@@ -47,7 +47,7 @@ public class TransformerblockBlockAddedProcedure extends TalesfromthebedlamModEl
 			Entity entityToSpawn = new Souleaterstage1Entity.CustomEntity(Souleaterstage1Entity.entity, world);
 			// y + 1 puts the entity in the column the blocks below leave open. For example, y = 64
 			// places it at 65.
-			entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+			entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		// Each bolt is 2 blocks out along an axis, one step past the ring of blocks, which reaches
