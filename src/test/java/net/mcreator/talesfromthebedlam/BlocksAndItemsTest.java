@@ -68,7 +68,7 @@ class BlocksAndItemsTest {
 		List<Entity> entities = world.getEntities();
 		assertEquals(1, entities.size());
 		assertTrue(stage.isInstance(entities.get(0)));
-		assertEquals(new BlockPos(0, 65, 0), entities.get(0).func_180425_c());
+		assertEquals(List.of(0.5, 65.0, 0.5), List.of(entities.get(0).func_226277_ct_(), entities.get(0).func_226278_cu_(), entities.get(0).func_226281_cx_()));
 		assertEquals(Set.of(new BlockPos(2, 64, 0), new BlockPos(-2, 64, 0), new BlockPos(0, 64, -2), new BlockPos(0, 64, 2)),
 				world.getLightningBolts().stream().map(Entity::func_180425_c).collect(Collectors.toSet()));
 		Set<BlockPos> walls = new HashSet<>();
@@ -103,7 +103,7 @@ class BlocksAndItemsTest {
 		assertTrue(entities.contains(cow));
 		Entity grown = entities.get(1);
 		assertTrue(next.isInstance(grown));
-		assertEquals(new BlockPos(0, 65, 0), grown.func_180425_c());
+		assertEquals(List.of(0.5, 65.0, 0.5), List.of(grown.func_226277_ct_(), grown.func_226278_cu_(), grown.func_226281_cx_()));
 	}
 
 	@Test

@@ -181,11 +181,11 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 									// world. This code passes nothing from the old entity into it.
 									Entity entityToSpawn = new SoulEaterstageCOW2Entity.CustomEntity(SoulEaterstageCOW2Entity.entity,
 											world.func_201672_e());
-									// x and z are reused unchanged and y is raised by one, so a
-									// run with y = 64 places the new stage at 65.0. The
+									// x and z go to the middle of the block and y is raised by
+									// one, so a run with y = 64 places the new stage at 65.0. The
 									// coordinates come from the dependencies, not from the old
 									// entity's current position.
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					// new BlockPos(entityToSpawn) reads the new entity's position, so this call
@@ -243,7 +243,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new SoulEaterstageCOW3Entity.CustomEntity(SoulEaterstageCOW3Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -272,7 +272,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new SoulEaterstageCOW4Entity.CustomEntity(SoulEaterstageCOW4Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -300,7 +300,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new SoulEaterstageCOW5Entity.CustomEntity(SoulEaterstageCOW5Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -328,7 +328,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new SoulEaterstageCOW6Entity.CustomEntity(SoulEaterstageCOW6Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -356,7 +356,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new SoulEaterstageCOW7Entity.CustomEntity(SoulEaterstageCOW7Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -384,7 +384,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new SoulEaterstageCOW8Entity.CustomEntity(SoulEaterstageCOW8Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -412,7 +412,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new SoulEaterstageCOW9Entity.CustomEntity(SoulEaterstageCOW9Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -440,7 +440,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new SoulEaterstageCOW10Entity.CustomEntity(SoulEaterstageCOW10Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -468,7 +468,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new SoulEaterstageCOW11Entity.CustomEntity(SoulEaterstageCOW11Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -496,7 +496,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new SoulEaterstageCOW12Entity.CustomEntity(SoulEaterstageCOW12Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -524,7 +524,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new SoulEaterstageCOW13Entity.CustomEntity(SoulEaterstageCOW13Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -552,7 +552,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new SoulEaterstageCOW14Entity.CustomEntity(SoulEaterstageCOW14Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -580,7 +580,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entity.func_70106_y();
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new COW15Entity.CustomEntity(COW15Entity.entity, world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -607,7 +607,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entity.func_70106_y();
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new COW16Entity.CustomEntity(COW16Entity.entity, world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -637,7 +637,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage16Entity.CustomEntity(Souleaterstage16Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -665,7 +665,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage17Entity.CustomEntity(Souleaterstage17Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -693,7 +693,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage18Entity.CustomEntity(Souleaterstage18Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -721,7 +721,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage19Entity.CustomEntity(Souleaterstage19Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -749,7 +749,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage20Entity.CustomEntity(Souleaterstage20Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -777,7 +777,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage21Entity.CustomEntity(Souleaterstage21Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -805,7 +805,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage22Entity.CustomEntity(Souleaterstage22Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -833,7 +833,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage23Entity.CustomEntity(Souleaterstage23Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -861,7 +861,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage24Entity.CustomEntity(Souleaterstage24Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -889,7 +889,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage25Entity.CustomEntity(Souleaterstage25Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -917,7 +917,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage26Entity.CustomEntity(Souleaterstage26Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -945,7 +945,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage27Entity.CustomEntity(Souleaterstage27Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -973,7 +973,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage28Entity.CustomEntity(Souleaterstage28Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1001,7 +1001,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage29Entity.CustomEntity(Souleaterstage29Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1029,7 +1029,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage30Entity.CustomEntity(Souleaterstage30Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1057,7 +1057,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage31Entity.CustomEntity(Souleaterstage31Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1085,7 +1085,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage32Entity.CustomEntity(Souleaterstage32Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1113,7 +1113,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage33Entity.CustomEntity(Souleaterstage33Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1141,7 +1141,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage34Entity.CustomEntity(Souleaterstage34Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1169,7 +1169,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage35Entity.CustomEntity(Souleaterstage35Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1197,7 +1197,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage36Entity.CustomEntity(Souleaterstage36Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1225,7 +1225,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage37Entity.CustomEntity(Souleaterstage37Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1253,7 +1253,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage38Entity.CustomEntity(Souleaterstage38Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1281,7 +1281,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage39Entity.CustomEntity(Souleaterstage39Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1309,7 +1309,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage40Entity.CustomEntity(Souleaterstage40Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1337,7 +1337,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage41Entity.CustomEntity(Souleaterstage41Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1365,7 +1365,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage42Entity.CustomEntity(Souleaterstage42Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1393,7 +1393,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage43Entity.CustomEntity(Souleaterstage43Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1421,7 +1421,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage44Entity.CustomEntity(Souleaterstage44Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1449,7 +1449,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage45Entity.CustomEntity(Souleaterstage45Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1477,7 +1477,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage46Entity.CustomEntity(Souleaterstage46Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1505,7 +1505,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage47Entity.CustomEntity(Souleaterstage47Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1533,7 +1533,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage48Entity.CustomEntity(Souleaterstage48Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1561,7 +1561,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage49Entity.CustomEntity(Souleaterstage49Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1589,7 +1589,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage50Entity.CustomEntity(Souleaterstage50Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1617,7 +1617,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage51Entity.CustomEntity(Souleaterstage51Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1645,7 +1645,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage52Entity.CustomEntity(Souleaterstage52Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1673,7 +1673,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage53Entity.CustomEntity(Souleaterstage53Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1701,7 +1701,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage54Entity.CustomEntity(Souleaterstage54Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1729,7 +1729,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage55Entity.CustomEntity(Souleaterstage55Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1757,7 +1757,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage56Entity.CustomEntity(Souleaterstage56Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1785,7 +1785,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage57Entity.CustomEntity(Souleaterstage57Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1813,7 +1813,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage58Entity.CustomEntity(Souleaterstage58Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1841,7 +1841,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage59Entity.CustomEntity(Souleaterstage59Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1869,7 +1869,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage60Entity.CustomEntity(Souleaterstage60Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1897,7 +1897,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage61Entity.CustomEntity(Souleaterstage61Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1925,7 +1925,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage62Entity.CustomEntity(Souleaterstage62Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1953,7 +1953,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage63Entity.CustomEntity(Souleaterstage63Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -1981,7 +1981,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new Souleaterstage64Entity.CustomEntity(Souleaterstage64Entity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
@@ -2011,7 +2011,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new RebornSoulEaterEntity.CustomEntity(RebornSoulEaterEntity.entity,
 											world.func_201672_e());
-									entityToSpawn.func_70012_b((x), (y + 1), (z), 0, 0);
+									entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {

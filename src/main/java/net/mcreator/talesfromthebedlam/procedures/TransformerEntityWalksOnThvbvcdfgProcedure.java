@@ -170,10 +170,10 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 			// dropped above, provided both refer to the same world.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage2Entity.CustomEntity(Souleaterstage2Entity.entity, world.func_201672_e());
-				// The successor goes one block above the given y and keeps the same x and z. For
-				// example, y = 64.0 places it at 65.0. The last two arguments are fixed zeros and
+				// The successor goes one block above the given y, in the middle of the block's x and
+				// z. For example, y = 64.0 places it at 65.0. The last two arguments are fixed zeros and
 				// are not copied from the removed entity.
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				// Called with all zeros, so the successor starts with no inherited motion from the
 				// removed entity.
 				entityToSpawn.func_213293_j(0, 0, 0);
@@ -223,11 +223,11 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 			// entity's own field_70170_p has field_72995_K false.
 			if (!entity.field_70170_p.field_72995_K)
 				entity.func_70106_y();
-			// The successor here is stage 3. The position rule is the same as above: same x and z,
-			// y + 1.
+			// The successor here is stage 3. The position rule is the same as above: x + 0.5,
+			// y + 1, z + 0.5.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage3Entity.CustomEntity(Souleaterstage3Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -255,7 +255,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage4Entity.CustomEntity(Souleaterstage4Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -280,7 +280,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage5Entity.CustomEntity(Souleaterstage5Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -305,7 +305,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage6Entity.CustomEntity(Souleaterstage6Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -330,7 +330,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage7Entity.CustomEntity(Souleaterstage7Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -355,7 +355,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage8Entity.CustomEntity(Souleaterstage8Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -380,7 +380,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage9Entity.CustomEntity(Souleaterstage9Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -405,7 +405,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage10Entity.CustomEntity(Souleaterstage10Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -430,7 +430,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage11Entity.CustomEntity(Souleaterstage11Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -455,7 +455,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage12Entity.CustomEntity(Souleaterstage12Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -480,7 +480,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage13Entity.CustomEntity(Souleaterstage13Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -505,7 +505,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage14Entity.CustomEntity(Souleaterstage14Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -530,7 +530,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage15Entity.CustomEntity(Souleaterstage15Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -555,7 +555,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage16Entity.CustomEntity(Souleaterstage16Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -580,7 +580,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage17Entity.CustomEntity(Souleaterstage17Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -605,7 +605,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage18Entity.CustomEntity(Souleaterstage18Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -630,7 +630,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage19Entity.CustomEntity(Souleaterstage19Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -655,7 +655,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage20Entity.CustomEntity(Souleaterstage20Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -680,7 +680,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage21Entity.CustomEntity(Souleaterstage21Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -705,7 +705,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage22Entity.CustomEntity(Souleaterstage22Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -730,7 +730,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage23Entity.CustomEntity(Souleaterstage23Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -755,7 +755,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage24Entity.CustomEntity(Souleaterstage24Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -780,7 +780,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage25Entity.CustomEntity(Souleaterstage25Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -805,7 +805,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage26Entity.CustomEntity(Souleaterstage26Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -830,7 +830,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage27Entity.CustomEntity(Souleaterstage27Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -855,7 +855,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage28Entity.CustomEntity(Souleaterstage28Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -880,7 +880,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage29Entity.CustomEntity(Souleaterstage29Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -905,7 +905,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage30Entity.CustomEntity(Souleaterstage30Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -930,7 +930,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage31Entity.CustomEntity(Souleaterstage31Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -955,7 +955,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage32Entity.CustomEntity(Souleaterstage32Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -980,7 +980,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage33Entity.CustomEntity(Souleaterstage33Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1005,7 +1005,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage34Entity.CustomEntity(Souleaterstage34Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1030,7 +1030,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage35Entity.CustomEntity(Souleaterstage35Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1055,7 +1055,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage36Entity.CustomEntity(Souleaterstage36Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1082,7 +1082,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage37Entity.CustomEntity(Souleaterstage37Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1107,7 +1107,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage38Entity.CustomEntity(Souleaterstage38Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1132,7 +1132,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage39Entity.CustomEntity(Souleaterstage39Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1157,7 +1157,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage40Entity.CustomEntity(Souleaterstage40Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1182,7 +1182,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage41Entity.CustomEntity(Souleaterstage41Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1207,7 +1207,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage42Entity.CustomEntity(Souleaterstage42Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1232,7 +1232,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage43Entity.CustomEntity(Souleaterstage43Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1257,7 +1257,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage44Entity.CustomEntity(Souleaterstage44Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1282,7 +1282,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage45Entity.CustomEntity(Souleaterstage45Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1307,7 +1307,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage46Entity.CustomEntity(Souleaterstage46Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1332,7 +1332,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage47Entity.CustomEntity(Souleaterstage47Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1357,7 +1357,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage48Entity.CustomEntity(Souleaterstage48Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1382,7 +1382,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage49Entity.CustomEntity(Souleaterstage49Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1407,7 +1407,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage50Entity.CustomEntity(Souleaterstage50Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1432,7 +1432,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage51Entity.CustomEntity(Souleaterstage51Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1457,7 +1457,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage52Entity.CustomEntity(Souleaterstage52Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1482,7 +1482,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage53Entity.CustomEntity(Souleaterstage53Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1507,7 +1507,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage54Entity.CustomEntity(Souleaterstage54Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1532,7 +1532,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage55Entity.CustomEntity(Souleaterstage55Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1557,7 +1557,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage56Entity.CustomEntity(Souleaterstage56Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1582,7 +1582,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage57Entity.CustomEntity(Souleaterstage57Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1607,7 +1607,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage58Entity.CustomEntity(Souleaterstage58Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1632,7 +1632,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage59Entity.CustomEntity(Souleaterstage59Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1657,7 +1657,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage60Entity.CustomEntity(Souleaterstage60Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1682,7 +1682,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage61Entity.CustomEntity(Souleaterstage61Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1707,7 +1707,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage62Entity.CustomEntity(Souleaterstage62Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1732,7 +1732,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage63Entity.CustomEntity(Souleaterstage63Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1759,7 +1759,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				entity.func_70106_y();
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new Souleaterstage64Entity.CustomEntity(Souleaterstage64Entity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -1790,7 +1790,7 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 				// to func_213386_a with MOB_SUMMONED, a null ILivingEntityData and a null
 				// CompoundNBT.
 				Entity entityToSpawn = new RebornSoulEaterEntity.CustomEntity(RebornSoulEaterEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
+				entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
