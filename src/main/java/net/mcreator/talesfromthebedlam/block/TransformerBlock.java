@@ -3,7 +3,7 @@ package net.mcreator.talesfromthebedlam.block;
 import java.util.HashMap;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
-import net.mcreator.talesfromthebedlam.procedures.TransformerEntityWalksOnThvbvcdfgProcedure;
+import net.mcreator.talesfromthebedlam.procedures.TransformerEntityWalksOnTheBlockProcedure;
 import net.mcreator.talesfromthebedlam.procedures.TransformerblockBlockAddedProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -61,7 +61,7 @@ public class TransformerBlock extends TalesfromthebedlamModElements.ModElement {
 			dependencies.put("y", pos.func_177956_o());
 			dependencies.put("z", pos.func_177952_p());
 			dependencies.put("world", world);
-			TransformerEntityWalksOnThvbvcdfgProcedure.executeProcedure(dependencies);
+			TransformerEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 		}
 	}
 }

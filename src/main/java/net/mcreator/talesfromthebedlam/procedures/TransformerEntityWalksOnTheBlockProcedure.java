@@ -93,8 +93,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * executeProcedure.
  */
 @TalesfromthebedlamModElements.ModElement.Tag
-public class TransformerEntityWalksOnThvbvcdfgProcedure extends TalesfromthebedlamModElements.ModElement {
-	public TransformerEntityWalksOnThvbvcdfgProcedure(TalesfromthebedlamModElements instance) {
+public class TransformerEntityWalksOnTheBlockProcedure extends TalesfromthebedlamModElements.ModElement {
+	public TransformerEntityWalksOnTheBlockProcedure(TalesfromthebedlamModElements instance) {
 		super(instance, 172);
 	}
 
@@ -107,25 +107,25 @@ public class TransformerEntityWalksOnThvbvcdfgProcedure extends Talesfromthebedl
 		// Map.get returns null both for an absent key and for a key mapped to null, so either case
 		// aborts here.
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TransformerEntityWalksOnThvbvcdfg!");
+			System.err.println("Failed to load dependency entity for procedure TransformerEntityWalksOnTheBlock!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure TransformerEntityWalksOnThvbvcdfg!");
+			System.err.println("Failed to load dependency x for procedure TransformerEntityWalksOnTheBlock!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure TransformerEntityWalksOnThvbvcdfg!");
+			System.err.println("Failed to load dependency y for procedure TransformerEntityWalksOnTheBlock!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure TransformerEntityWalksOnThvbvcdfg!");
+			System.err.println("Failed to load dependency z for procedure TransformerEntityWalksOnTheBlock!");
 			return;
 		}
 		// All five presence checks run before any cast, so a partial map never reaches the casts
 		// below.
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure TransformerEntityWalksOnThvbvcdfg!");
+			System.err.println("Failed to load dependency world for procedure TransformerEntityWalksOnTheBlock!");
 			return;
 		}
 		// The entity value must be an Entity and the world value an IWorld, or these casts throw
