@@ -3,7 +3,7 @@ package net.mcreator.talesfromthebedlam.block;
 import java.util.HashMap;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
-import net.mcreator.talesfromthebedlam.procedures.CowtransformerBlockAddedghjhgProcedure;
+import net.mcreator.talesfromthebedlam.procedures.CowtransformerBlockAddedProcedure;
 import net.mcreator.talesfromthebedlam.procedures.CowtransformerEntityWalksOnTheBlockProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -50,7 +50,7 @@ public class CowtransformerBlock extends TalesfromthebedlamModElements.ModElemen
 			dependencies.put("y", pos.func_177956_o());
 			dependencies.put("z", pos.func_177952_p());
 			dependencies.put("world", world);
-			CowtransformerBlockAddedghjhgProcedure.executeProcedure(dependencies);
+			CowtransformerBlockAddedProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -17,8 +17,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 @TalesfromthebedlamModElements.ModElement.Tag
-public class CowtransformerBlockAddedghjhgProcedure extends TalesfromthebedlamModElements.ModElement {
-	public CowtransformerBlockAddedghjhgProcedure(TalesfromthebedlamModElements instance) {
+public class CowtransformerBlockAddedProcedure extends TalesfromthebedlamModElements.ModElement {
+	public CowtransformerBlockAddedProcedure(TalesfromthebedlamModElements instance) {
 		super(instance, 167);
 	}
 
@@ -29,19 +29,19 @@ public class CowtransformerBlockAddedghjhgProcedure extends TalesfromthebedlamMo
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure CowtransformerBlockAddedghjhg!");
+			System.err.println("Failed to load dependency x for procedure CowtransformerBlockAdded!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure CowtransformerBlockAddedghjhg!");
+			System.err.println("Failed to load dependency y for procedure CowtransformerBlockAdded!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure CowtransformerBlockAddedghjhg!");
+			System.err.println("Failed to load dependency z for procedure CowtransformerBlockAdded!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure CowtransformerBlockAddedghjhg!");
+			System.err.println("Failed to load dependency world for procedure CowtransformerBlockAdded!");
 			return;
 		}
 		// Coordinates may arrive as an Integer or a Double. Any other boxed type makes the cast
