@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.talesfromthebedlam.entity.CowSoulEntity;
 import net.mcreator.talesfromthebedlam.entity.PigsoulEntity;
-import net.mcreator.talesfromthebedlam.entity.RDamaged3ebornEntity;
+import net.mcreator.talesfromthebedlam.entity.Reborndamaged3Entity;
 import net.mcreator.talesfromthebedlam.entity.Reborn4Entity;
 import net.mcreator.talesfromthebedlam.entity.Reborn5Entity;
 import net.mcreator.talesfromthebedlam.entity.Reborn6Entity;
@@ -59,7 +59,7 @@ class RebornFormsTest {
 		ServerWorld world = new ServerWorld();
 		DamageSource byPlayer = DamageSource.func_76365_a(new PlayerEntity(world));
 		Entity form = place(world, new RebornSoulEaterEntity.CustomEntity(RebornSoulEaterEntity.entity, world), 3.5, 64, -2.5);
-		for (Class<?> next : List.of(Reborndamaged2Entity.CustomEntity.class, RDamaged3ebornEntity.CustomEntity.class, Reborn4Entity.CustomEntity.class,
+		for (Class<?> next : List.of(Reborndamaged2Entity.CustomEntity.class, Reborndamaged3Entity.CustomEntity.class, Reborn4Entity.CustomEntity.class,
 				Reborn5Entity.CustomEntity.class, Reborn6Entity.CustomEntity.class, Reborn7Entity.CustomEntity.class)) {
 			int sounds = world.getPlayedSounds().size();
 			int particles = world.getParticles().size();
@@ -103,7 +103,7 @@ class RebornFormsTest {
 		List<Entity> ticking = List.of(place(world, new Reborn5Entity.CustomEntity(Reborn5Entity.entity, world), 0.5, 64, 0.5),
 				place(world, new Reborn6Entity.CustomEntity(Reborn6Entity.entity, world), 20.5, 64, 0.5),
 				place(world, new Reborndamaged2Entity.CustomEntity(Reborndamaged2Entity.entity, world), 40.5, 64, 0.5),
-				place(world, new RDamaged3ebornEntity.CustomEntity(RDamaged3ebornEntity.entity, world), 60.5, 64, 0.5));
+				place(world, new Reborndamaged3Entity.CustomEntity(Reborndamaged3Entity.entity, world), 60.5, 64, 0.5));
 		place(world, new Souleaterstage30Entity.CustomEntity(Souleaterstage30Entity.entity, world), 80.5, 64, 0.5);
 		world.func_72835_b(() -> true);
 		assertEquals(ticking.size(), world.getParticles().size());

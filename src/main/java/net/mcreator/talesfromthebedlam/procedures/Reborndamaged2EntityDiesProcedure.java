@@ -3,7 +3,7 @@ package net.mcreator.talesfromthebedlam.procedures;
 import java.util.Map;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
-import net.mcreator.talesfromthebedlam.entity.RDamaged3ebornEntity;
+import net.mcreator.talesfromthebedlam.entity.Reborndamaged3Entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
@@ -27,7 +27,7 @@ public class Reborndamaged2EntityDiesProcedure extends TalesfromthebedlamModElem
 
 	/**
 	 * Runs on death, as Reborn5EntityDiesProcedure does: removes the dying Reborndamaged2, spawns a
-	 * RDamaged3eborn in its place at rest, plays three mod sounds and sends two particle bursts.
+	 * Reborndamaged3 in its place at rest, plays three mod sounds and sends two particle bursts.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -58,7 +58,7 @@ public class Reborndamaged2EntityDiesProcedure extends TalesfromthebedlamModElem
 		if (!entity.field_70170_p.field_72995_K)
 			entity.func_70106_y();
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			Entity entityToSpawn = new RDamaged3ebornEntity.CustomEntity(RDamaged3ebornEntity.entity, world.func_201672_e());
+			Entity entityToSpawn = new Reborndamaged3Entity.CustomEntity(Reborndamaged3Entity.entity, world.func_201672_e());
 			entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
 			entityToSpawn.func_213293_j(0, 0, 0);
 			if (entityToSpawn instanceof MobEntity)

@@ -20,34 +20,34 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @TalesfromthebedlamModElements.ModElement.Tag
-public class RDamaged3ebornEntityDiesProcedure extends TalesfromthebedlamModElements.ModElement {
-	public RDamaged3ebornEntityDiesProcedure(TalesfromthebedlamModElements instance) {
+public class Reborndamaged3EntityDiesProcedure extends TalesfromthebedlamModElements.ModElement {
+	public Reborndamaged3EntityDiesProcedure(TalesfromthebedlamModElements instance) {
 		super(instance, 124);
 	}
 
 	/**
-	 * Runs on death, as Reborn5EntityDiesProcedure does: removes the dying RDamaged3eborn, spawns a
+	 * Runs on death, as Reborn5EntityDiesProcedure does: removes the dying Reborndamaged3, spawns a
 	 * Reborn4 in its place at rest, plays three mod sounds and sends two particle bursts.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure RDamaged3ebornEntityDies!");
+			System.err.println("Failed to load dependency entity for procedure Reborndamaged3EntityDies!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure RDamaged3ebornEntityDies!");
+			System.err.println("Failed to load dependency x for procedure Reborndamaged3EntityDies!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure RDamaged3ebornEntityDies!");
+			System.err.println("Failed to load dependency y for procedure Reborndamaged3EntityDies!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure RDamaged3ebornEntityDies!");
+			System.err.println("Failed to load dependency z for procedure Reborndamaged3EntityDies!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure RDamaged3ebornEntityDies!");
+			System.err.println("Failed to load dependency world for procedure Reborndamaged3EntityDies!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -8,29 +8,29 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 
 @TalesfromthebedlamModElements.ModElement.Tag
-public class RDamaged3ebornOnEntityTickUpdateProcedure extends TalesfromthebedlamModElements.ModElement {
-	public RDamaged3ebornOnEntityTickUpdateProcedure(TalesfromthebedlamModElements instance) {
+public class Reborndamaged3OnEntityTickUpdateProcedure extends TalesfromthebedlamModElements.ModElement {
+	public Reborndamaged3OnEntityTickUpdateProcedure(TalesfromthebedlamModElements instance) {
 		super(instance, 131);
 	}
 
 	/**
-	 * Runs every tick of a RDamaged3eborn: a small particle burst at (x, y, z).
+	 * Runs every tick of a Reborndamaged3: a small particle burst at (x, y, z).
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure RDamaged3ebornOnEntityTickUpdate!");
+			System.err.println("Failed to load dependency x for procedure Reborndamaged3OnEntityTickUpdate!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure RDamaged3ebornOnEntityTickUpdate!");
+			System.err.println("Failed to load dependency y for procedure Reborndamaged3OnEntityTickUpdate!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure RDamaged3ebornOnEntityTickUpdate!");
+			System.err.println("Failed to load dependency z for procedure Reborndamaged3OnEntityTickUpdate!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure RDamaged3ebornOnEntityTickUpdate!");
+			System.err.println("Failed to load dependency world for procedure Reborndamaged3OnEntityTickUpdate!");
 			return;
 		}
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");

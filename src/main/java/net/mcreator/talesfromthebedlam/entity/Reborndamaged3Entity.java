@@ -9,8 +9,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.mcreator.talesfromthebedlam.item.SkullLaucherItem;
-import net.mcreator.talesfromthebedlam.procedures.RDamaged3ebornEntityDiesProcedure;
-import net.mcreator.talesfromthebedlam.procedures.RDamaged3ebornOnEntityTickUpdateProcedure;
+import net.mcreator.talesfromthebedlam.procedures.Reborndamaged3EntityDiesProcedure;
+import net.mcreator.talesfromthebedlam.procedures.Reborndamaged3OnEntityTickUpdateProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -51,7 +51,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @TalesfromthebedlamModElements.ModElement.Tag
-public class RDamaged3ebornEntity extends TalesfromthebedlamModElements.ModElement {
+public class Reborndamaged3Entity extends TalesfromthebedlamModElements.ModElement {
 	/**
 	 * This is a raw EntityType and stays null until initElements runs. The client packet
 	 * constructor and the renderer registration both read it, so both depend on that having
@@ -59,7 +59,7 @@ public class RDamaged3ebornEntity extends TalesfromthebedlamModElements.ModEleme
 	 */
 	public static EntityType entity = null;
 
-	public RDamaged3ebornEntity(TalesfromthebedlamModElements instance) {
+	public Reborndamaged3Entity(TalesfromthebedlamModElements instance) {
 		super(instance, 147);
 		// Registering on the mod event bus is what delivers ModelRegistryEvent to registerModels.
 		// Without it, this type gets no renderer.
@@ -212,7 +212,7 @@ public class RDamaged3ebornEntity extends TalesfromthebedlamModElements.ModEleme
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
-			RDamaged3ebornEntityDiesProcedure.executeProcedure($_dependencies);
+			Reborndamaged3EntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
@@ -233,7 +233,7 @@ public class RDamaged3ebornEntity extends TalesfromthebedlamModElements.ModEleme
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
-				RDamaged3ebornOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Reborndamaged3OnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}
 
