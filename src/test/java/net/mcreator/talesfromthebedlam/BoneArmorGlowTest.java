@@ -22,7 +22,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInHost;
 
-/** Job 11: a player in the full bone armor right-clicks a cow. */
+/** A player in the full bone armor right-clicks a cow. */
 class BoneArmorGlowTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -22,7 +22,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 9: the plan B despawner effect ends on a creature. */
+/** The plan B despawner effect ends on a creature. */
 class PlanBdespawnerPotionTest {
 	@BeforeAll
 	static void load() throws Exception {

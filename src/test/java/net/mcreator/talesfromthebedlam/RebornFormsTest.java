@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInHost;
 
-/** Job 8: the reborn forms' deaths, ticks and player collision, stage 30's screech, the souls' deaths. */
+/** The reborn forms' deaths, ticks and player collision, stage 30's screech, the souls' deaths. */
 class RebornFormsTest {
 	private static final List<String> DEATH_SOUNDS = List.of("talesfromthebedlam:tear", "talesfromthebedlam:huff", "talesfromthebedlam:doglikegrowl");
 

@@ -29,7 +29,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInHost;
 
-/** Job 5: a soul eater kills a pig (or a cow). */
+/** A soul eater kills a pig (or a cow). */
 class SoulEaterKillTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInHost;
 
-/** Job 10: the transformation procedure, called with a stage creature. */
+/** The transformation procedure, called with a stage creature. */
 class TransformationProcedureTest {
 	@BeforeAll
 	static void load() throws Exception {
