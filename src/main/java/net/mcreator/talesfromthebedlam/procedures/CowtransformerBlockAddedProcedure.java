@@ -6,11 +6,9 @@ import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.mcreator.talesfromthebedlam.block.BlockerBlock;
 import net.mcreator.talesfromthebedlam.entity.SouleaterStage1COWEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -58,7 +56,7 @@ public class CowtransformerBlockAddedProcedure extends TalesfromthebedlamModElem
 			entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), (float) 0, (float) 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		// Bolts land two blocks out along each horizontal axis at height y. The (int) cast

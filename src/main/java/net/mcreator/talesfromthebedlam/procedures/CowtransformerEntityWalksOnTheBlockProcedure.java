@@ -72,11 +72,9 @@ import net.mcreator.talesfromthebedlam.entity.Souleaterstage63Entity;
 import net.mcreator.talesfromthebedlam.entity.Souleaterstage64Entity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
@@ -195,7 +193,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					// type that is not a MobEntity skips this call and is added as built.
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					// Last step for the new entity in this run; no later block reads entityToSpawn
 					// from this one.
@@ -248,7 +246,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -277,7 +275,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -305,7 +303,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -333,7 +331,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -361,7 +359,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -389,7 +387,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -417,7 +415,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -445,7 +443,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -473,7 +471,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -501,7 +499,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -529,7 +527,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -557,7 +555,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -585,7 +583,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -612,7 +610,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -642,7 +640,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -670,7 +668,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -698,7 +696,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -726,7 +724,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -754,7 +752,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -782,7 +780,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -810,7 +808,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -838,7 +836,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -866,7 +864,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -894,7 +892,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -922,7 +920,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -950,7 +948,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -978,7 +976,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1006,7 +1004,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1034,7 +1032,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1062,7 +1060,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1090,7 +1088,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1118,7 +1116,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1146,7 +1144,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1174,7 +1172,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1202,7 +1200,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1230,7 +1228,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1258,7 +1256,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1286,7 +1284,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1314,7 +1312,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1342,7 +1340,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1370,7 +1368,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1398,7 +1396,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1426,7 +1424,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1454,7 +1452,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1482,7 +1480,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1510,7 +1508,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1538,7 +1536,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1566,7 +1564,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1594,7 +1592,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1622,7 +1620,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1650,7 +1648,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1678,7 +1676,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1706,7 +1704,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1734,7 +1732,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1762,7 +1760,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1790,7 +1788,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1818,7 +1816,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1846,7 +1844,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1874,7 +1872,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1902,7 +1900,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1930,7 +1928,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1958,7 +1956,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -1986,7 +1984,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -2016,7 +2014,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 								}
 					world.func_217376_c(entityToSpawn);
 				}

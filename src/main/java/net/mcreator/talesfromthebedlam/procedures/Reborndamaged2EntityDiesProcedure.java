@@ -5,10 +5,8 @@ import java.util.Map;
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.mcreator.talesfromthebedlam.entity.Reborndamaged3Entity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -63,7 +61,7 @@ public class Reborndamaged2EntityDiesProcedure extends TalesfromthebedlamModElem
 			entityToSpawn.func_213293_j(0, 0, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {

@@ -182,7 +182,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				// y, z.
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				// func_217376_c receives the entity only after placement and func_213386_a have
 				// run, so it is fully set up first. The successor is a new object and does not
@@ -231,7 +231,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -259,7 +259,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -284,7 +284,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -309,7 +309,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -334,7 +334,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -359,7 +359,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -384,7 +384,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -409,7 +409,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -434,7 +434,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -459,7 +459,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -484,7 +484,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -509,7 +509,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -534,7 +534,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -559,7 +559,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -584,7 +584,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -609,7 +609,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -634,7 +634,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -659,7 +659,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -684,7 +684,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -709,7 +709,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -734,7 +734,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -759,7 +759,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -784,7 +784,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -809,7 +809,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -834,7 +834,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -859,7 +859,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -884,7 +884,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -909,7 +909,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -934,7 +934,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -959,7 +959,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -984,7 +984,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1009,7 +1009,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1034,7 +1034,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1059,7 +1059,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1086,7 +1086,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1111,7 +1111,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1136,7 +1136,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1161,7 +1161,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1186,7 +1186,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1211,7 +1211,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1236,7 +1236,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1261,7 +1261,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1286,7 +1286,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1311,7 +1311,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1336,7 +1336,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1361,7 +1361,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1386,7 +1386,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1411,7 +1411,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1436,7 +1436,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1461,7 +1461,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1486,7 +1486,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1511,7 +1511,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1536,7 +1536,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1561,7 +1561,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1586,7 +1586,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1611,7 +1611,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1636,7 +1636,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1661,7 +1661,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1686,7 +1686,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1711,7 +1711,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1736,7 +1736,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1763,7 +1763,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1794,7 +1794,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
