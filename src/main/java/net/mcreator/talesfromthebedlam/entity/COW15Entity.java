@@ -86,7 +86,7 @@ public class COW15Entity extends TalesfromthebedlamModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new ModelCOW15(), (float) 0) {
+			return new MobRenderer(renderManager, new ModelCOW15(), 0) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 

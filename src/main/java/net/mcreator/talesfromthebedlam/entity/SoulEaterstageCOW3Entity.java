@@ -127,7 +127,7 @@ public class SoulEaterstageCOW3Entity extends TalesfromthebedlamModElements.ModE
 					// pending. While the fluid-tag check passes, 0.005 is added to vertical
 					// velocity each call, so it builds up unless something else slows it.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c((double) 0, (double) 0.005, (double) 0));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
 					// Steering runs only while the action is MOVE_TO and the navigator's
 					// func_75500_f() returns false. Any other state falls to the else branch and
 					// sets speed to 0, so the entity stops instead of keeping its last target
@@ -152,8 +152,8 @@ public class SoulEaterstageCOW3Entity extends TalesfromthebedlamModElements.ModE
 						// Vertical push = speed × rescaled dy × 0.1. For example, speed 0.3 and
 						// rescaled dy 0.5 add 0.015 to vertical velocity. A negative dy pushes
 						// down by the same rule.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c((double) 0,
-								(double) (CustomEntity.this.func_70689_ay() * dy * 0.1), (double) 0));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0,
+								(double) (CustomEntity.this.func_70689_ay() * dy * 0.1), 0));
 					} else {
 						// Speed is zeroed whenever no move is being steered, so a finished or
 						// cancelled path leaves no forward drive.

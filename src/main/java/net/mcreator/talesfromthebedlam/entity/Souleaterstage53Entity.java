@@ -194,7 +194,7 @@ public class Souleaterstage53Entity extends TalesfromthebedlamModElements.ModEle
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// The missing attribute is added here so the unconditional call on 140 always has an
 			// instance to set. Remove this branch and 140 can throw on a null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)

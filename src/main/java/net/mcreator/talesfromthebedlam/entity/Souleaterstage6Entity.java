@@ -82,7 +82,7 @@ public class Souleaterstage6Entity extends TalesfromthebedlamModElements.ModElem
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new ModelSoulEaterpt6pig(), (float) 0) {
+			return new MobRenderer(renderManager, new ModelSoulEaterpt6pig(), 0) {
 				// Every instance uses the same texture whatever entity is passed in. The file has
 				// to exist under the talesfromthebedlam namespace at
 				// textures/souleater-withpig.png.

@@ -78,7 +78,7 @@ public class Souleaterstage8Entity extends TalesfromthebedlamModElements.ModElem
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// One new model instance is made per renderer. The float 0 is the shadow size passed
 			// to MobRenderer.
-			return new MobRenderer(renderManager, new Souleaterstage8Entity.ModelSoulEaterpt8pig(), (float) 0) {
+			return new MobRenderer(renderManager, new Souleaterstage8Entity.ModelSoulEaterpt8pig(), 0) {
 				// Every instance uses the same texture, whatever entity is passed in. The path is
 				// relative to the mod's namespace "talesfromthebedlam".
 				public ResourceLocation func_110775_a(Entity entity) {
@@ -184,7 +184,7 @@ public class Souleaterstage8Entity extends TalesfromthebedlamModElements.ModElem
 			// Each of these three values is set only when the attribute is present; otherwise it
 			// is silently skipped. The values are 0.3, 30 and 0.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -193,7 +193,7 @@ public class Souleaterstage8Entity extends TalesfromthebedlamModElements.ModElem
 			// is why the next line can dereference it without a null check and always set 5.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override

@@ -30,7 +30,7 @@ public class SoulEatertabItemGroup extends TalesfromthebedlamModElements.ModElem
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack of SouleaterskullItem.block on each call, so that
 				// block must exist before the first call.
-				return new ItemStack(SouleaterskullItem.block, (int) (1));
+				return new ItemStack(SouleaterskullItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class CowtransformerBlockAddedProcedure extends TalesfromthebedlamModElem
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new SouleaterStage1COWEntity.CustomEntity(SouleaterStage1COWEntity.entity, world.func_201672_e());
 			// The y + 1 offset puts the cow on top of the block at (x, y, z).
-			entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), (float) 0, (float) 0);
+			entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), 0, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 						null, null);

@@ -144,7 +144,7 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 		// field_72995_K. 60 is the duration in ticks, 3 seconds at 20 ticks per second, and
 		// amplifier 1 is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, (false), (false)));
 		// A slowed stage entity is replaced by the next stage, spawned one block higher
 		if (entity instanceof SouleaterStage1COWEntity.CustomEntity && (new Object() {
 			// Local helper repeated in every block. It returns true at the first active effect
@@ -210,14 +210,14 @@ public class CowtransformerEntityWalksOnTheBlockProcedure extends Talesfromthebe
 							// -1.
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 									((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talesfromthebedlam:transformation"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									SoundCategory.NEUTRAL, 1, 1);
 						} else {
 									// When field_72995_K is true, the double coordinates are used
 									// as they are, without the truncation above, and the last flag
 									// is false.
 									world.func_201672_e().func_184134_a(x, y, z,
 									((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talesfromthebedlam:transformation"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1, (false));
+									SoundCategory.NEUTRAL, 1, 1, (false));
 						}
 			}
 			// Step 2 of 65. The replacement made in step 1 sits in its own local, entityToSpawn,

@@ -65,16 +65,16 @@ public class ExtractsoulProcedure extends TalesfromthebedlamModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if (((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BoneArmorItem.helmet, (int) (1)).func_77973_b())
-				&& (((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						BoneArmorItem.body, (int) (1)).func_77973_b())
-						&& (((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								BoneArmorItem.legs, (int) (1)).func_77973_b())
-								&& (((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(BoneArmorItem.boots, (int) (1)).func_77973_b())
+		if (((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(BoneArmorItem.helmet, 1).func_77973_b())
+				&& (((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						BoneArmorItem.body, 1).func_77973_b())
+						&& (((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+								BoneArmorItem.legs, 1).func_77973_b())
+								&& (((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+										.func_77973_b() == new ItemStack(BoneArmorItem.boots, 1).func_77973_b())
 										&& ((entity instanceof CowEntity) && (entity instanceof LivingEntity)))))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class Reborn5EntityDiesProcedure extends TalesfromthebedlamModElements.Mo
 			Entity entityToSpawn = new Reborn6Entity.CustomEntity(Reborn6Entity.entity, world.func_201672_e());
 			// Unlike the cow procedure, there is no height offset, so the replacement appears
 			// exactly at (x, y, z).
-			entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
+			entityToSpawn.func_70012_b(x, y, z, 0, 0);
 			entityToSpawn.func_213293_j(0, 0, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
@@ -74,20 +74,20 @@ public class Reborn5EntityDiesProcedure extends TalesfromthebedlamModElements.Mo
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talesfromthebedlam:tear")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talesfromthebedlam:tear")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talesfromthebedlam:huff")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talesfromthebedlam:huff")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Each burst is 50 particles spread 2 blocks on every axis with speed 0.1. Only a
 		// ServerWorld sends them, so other worlds get sounds but no particles.
@@ -101,10 +101,10 @@ public class Reborn5EntityDiesProcedure extends TalesfromthebedlamModElements.Mo
 		// them.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("talesfromthebedlam:doglikegrowl")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.getValue(new ResourceLocation("talesfromthebedlam:doglikegrowl")), SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("talesfromthebedlam:doglikegrowl")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					.getValue(new ResourceLocation("talesfromthebedlam:doglikegrowl")), SoundCategory.NEUTRAL, 1, 1, false);
 		}
 	}
 }

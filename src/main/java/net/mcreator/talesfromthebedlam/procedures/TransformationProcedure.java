@@ -101,7 +101,7 @@ public class TransformationProcedure extends TalesfromthebedlamModElements.ModEl
 		// per second) at amplifier 1, with both boolean flags false. An entity that is not a
 		// LivingEntity gets no effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, (false), (false)));
 		// The stage tests are separate ifs, not an else-if chain. The variable entity is never
 		// reassigned, so the entity spawned by one block is never tested by the later blocks in
 		// the same call. Because && short-circuits, the cast to LivingEntity only runs after
@@ -157,11 +157,11 @@ public class TransformationProcedure extends TalesfromthebedlamModElements.ModEl
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talesfromthebedlam:transformation")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						1, 1);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talesfromthebedlam:transformation")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 		}
 		// Same steps as the stage 1 block, without the sound: a stage 2 entity carrying the effect
 		// is removed and a stage 3 entity is spawned one block above y. Each later block moves on

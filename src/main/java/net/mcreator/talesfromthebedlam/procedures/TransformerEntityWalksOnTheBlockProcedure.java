@@ -141,7 +141,7 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 		// values are duration 60 (3 seconds at the usual 20 ticks per second), amplifier 1 and two
 		// false flags. Non-living entities are skipped, and no stage block below can match them.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, (false), (false)));
 		// Each slowed stage is removed and replaced by the next stage one block above
 		if ((entity instanceof Souleaterstage1Entity.CustomEntity && (new Object() {
 			// Returns true as soon as any entry of func_70651_bq() has a func_188419_a() that is
@@ -197,11 +197,11 @@ public class TransformerEntityWalksOnTheBlockProcedure extends Talesfromthebedla
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talesfromthebedlam:transformation")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						1, 1);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talesfromthebedlam:transformation")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 		}
 		// From here on, every block repeats the stage 1 steps without the sound. A change to how
 		// the successor is placed or set up has to be made in all 64 blocks alike. The entity
