@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.mcreator.talesfromthebedlam.procedures.Reborn4EntityDiesProcedure;
@@ -72,12 +71,12 @@ public class Reborn4Entity extends TalesfromthebedlamModElements.ModElement {
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 3.5f)
 				.func_206830_a("reborn_4").setRegistryName("reborn_4"));
 		// The lambda reads the static field each time it is called, not when it is created.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// Each call builds a new SpawnEggItem around whatever entity holds at that moment, so this
 		// supplier must not run before initElements has assigned it. Both egg colours are -1. The
 		// name "reborn_4" matches the entity type's name. This is allowed because items and entity
 		// types are kept in separate registries.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("reborn_4"));
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("reborn_4"));
 	}
 
 	@SubscribeEvent

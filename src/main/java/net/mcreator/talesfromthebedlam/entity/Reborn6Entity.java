@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.mcreator.talesfromthebedlam.item.SkullLaucherItem;
@@ -77,12 +76,12 @@ public class Reborn6Entity extends TalesfromthebedlamModElements.ModElement {
 				.func_206830_a("reborn_6").setRegistryName("reborn_6");
 		// The supplier reads the static field only when called. It must not be invoked before
 		// initElements has assigned entity, or it hands out null.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg is built inside the supplier, so it captures whatever entity holds at that
 		// moment. The egg and the entity type share the name "reborn_6", which does not clash
 		// because items and entity types live in separate registries.
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("reborn_6"));
+				.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("reborn_6"));
 	}
 
 	/**

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.mcreator.talesfromthebedlam.procedures.Reborn7EntityDiesProcedure;
@@ -69,10 +68,10 @@ public class Reborn7Entity extends TalesfromthebedlamModElements.ModElement {
 				.func_220321_a(1.3f, 3.5f).func_206830_a("reborn_7").setRegistryName("reborn_7");
 		// The cast gives the lambda the list's element type. The lambda reads the static field
 		// each time it is called, so it returns whatever value the field holds at that moment.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// A new egg item is built each time this supplier runs. It is bound to whatever entity
 		// type the field holds when the supplier is called.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("reborn_7"));
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("reborn_7"));
 	}
 
 	/**

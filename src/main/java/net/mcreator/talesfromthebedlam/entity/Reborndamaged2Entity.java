@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.mcreator.talesfromthebedlam.procedures.Reborndamaged2EntityDiesProcedure;
@@ -73,12 +72,12 @@ public class Reborndamaged2Entity extends TalesfromthebedlamModElements.ModEleme
 		// The supplier defers reading the static field until registration asks for it.
 		// Registration therefore gets the type built just above instead of the field's initial
 		// null.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg is built inside the supplier, so each get() makes a new item that reads the
 		// static type at that moment. Both -1 values are the egg's two colours. The egg reuses the
 		// name reborndamaged_2, which does not clash because items and entity types are kept in
 		// separate registries.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("reborndamaged_2"));
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("reborndamaged_2"));
 	}
 
 	@SubscribeEvent

@@ -76,7 +76,7 @@ public class SoulEaterstageCOW11Entity extends TalesfromthebedlamModElements.Mod
         // The egg is also built inside a supplier, so it receives the already assigned type. The
         // two negative ints are passed through to SpawnEggItem as they stand.
         elements.items
-                .add(() -> (Item) (Object) new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null))
+                .add(() -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null))
                         .setRegistryName("soul_eaterstage_cow_1_1"));
     }
 

@@ -3,7 +3,6 @@ package net.mcreator.talesfromthebedlam.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -70,10 +69,10 @@ public class SouleaterStage1COWEntity extends TalesfromthebedlamModElements.ModE
 				.func_220320_c().func_220321_a(0.7f, 2.6f).func_206830_a("souleater_stage_1_cow").setRegistryName("souleater_stage_1_cow");
 		// The lambda reads the static field when the supplier is called, not now. It therefore
 		// sees the type built on the line above as long as this method has finished.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// A new egg is built on each supplier call and takes the type at that moment. The two
 		// negative ints are packed colour values and are passed as they are.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null)).setRegistryName("souleater_stage_1_cow"));
+		elements.items.add(() -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null)).setRegistryName("souleater_stage_1_cow"));
 	}
 
 	/**

@@ -3,7 +3,6 @@ package net.mcreator.talesfromthebedlam.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -65,11 +64,11 @@ public class Souleaterstage16Entity extends TalesfromthebedlamModElements.ModEle
 				.func_220321_a(0.6f, 3.5f).func_206830_a("souleaterstage_1_6").setRegistryName("souleaterstage_1_6");
 		// The supplier reads the field when it is called, not now, so the registry gets the value
 		// assigned above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// A new SpawnEggItem is built on each supplier call and captures whatever entity holds at
 		// that moment. Called before line 48 it would receive null. The two negative ints are
 		// passed straight through as the egg's colours.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null)).setRegistryName("souleaterstage_1_6"));
+		elements.items.add(() -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null)).setRegistryName("souleaterstage_1_6"));
 	}
 
 	/**

@@ -3,7 +3,6 @@ package net.mcreator.talesfromthebedlam.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -75,12 +74,12 @@ public class Souleaterstage32Entity extends TalesfromthebedlamModElements.ModEle
         // The lambda reads the static field when the supplier is called, not when it is created.
         // It therefore returns whatever initElements stored, even though the field was null when
         // the lambda was built.
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         // The egg is only built when this supplier is called, and it takes the entity type held at
         // that moment. If the supplier ran before initElements assigned the field, the egg would
         // be built around null.
         elements.items.add(
-                () -> (Item) (Object) new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null)).setRegistryName("souleaterstage_3_2"));
+                () -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null)).setRegistryName("souleaterstage_3_2"));
     }
 
     /**

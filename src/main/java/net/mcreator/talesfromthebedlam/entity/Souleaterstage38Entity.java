@@ -3,7 +3,6 @@ package net.mcreator.talesfromthebedlam.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -61,11 +60,11 @@ public class Souleaterstage38Entity extends TalesfromthebedlamModElements.ModEle
 				.func_206830_a("souleaterstage_3_8").setRegistryName("souleaterstage_3_8");
 		// The lambdas read the static field when the supplier is called, not when it is added.
 		// This is why registration can happen after this method returns, but not before.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// Each call to this supplier builds a new SpawnEggItem, so it must be called only once for
 		// the one registered instance. The egg captures the type at that moment, so entity has to
 		// be non-null by then.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null))
+		elements.items.add(() -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null))
 				.setRegistryName("souleaterstage_3_8"));
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.talesfromthebedlam.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -72,10 +71,10 @@ public class Souleaterstage43Entity extends TalesfromthebedlamModElements.ModEle
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 3.5f).func_206830_a("souleaterstage_4_3").setRegistryName("souleaterstage_4_3");
 		// The lambda reads the static field on each call rather than holding a copied value.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// A new SpawnEggItem is made on every supplier call, bound to whatever entity holds at
 		// that moment. -103 and -52 are passed as they stand.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null))
+		elements.items.add(() -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null))
 				.setRegistryName("souleaterstage_4_3"));
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.talesfromthebedlam.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -73,11 +72,11 @@ public class Souleaterstage4Entity extends TalesfromthebedlamModElements.ModElem
 		// The supplier reads the static field each time it is called rather than capturing it now.
 		// It therefore returns the type built above only when called after initElements, and null
 		// before that.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// A new SpawnEggItem is built on every call of this supplier, using whatever entity holds
 		// at that moment. The item reuses the entity's registry name, "souleaterstage_4", in the
 		// item registry.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null)).setRegistryName("souleaterstage_4"));
+		elements.items.add(() -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null)).setRegistryName("souleaterstage_4"));
 	}
 
 	/**

@@ -3,7 +3,6 @@ package net.mcreator.talesfromthebedlam.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -58,9 +57,9 @@ public class Souleaterstage51Entity extends TalesfromthebedlamModElements.ModEle
 		// Both suppliers read the static field when they are called, not when they are added, so
 		// they must be called after the assignment above. The egg supplier builds a new
 		// SpawnEggItem on every call.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items.add(
-				(Supplier<Item>) () -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null)).setRegistryName("souleaterstage_5_1"));
+				() -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null)).setRegistryName("souleaterstage_5_1"));
 	}
 
 	@SubscribeEvent

@@ -3,7 +3,6 @@ package net.mcreator.talesfromthebedlam.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -72,11 +71,11 @@ public class Souleaterstage56Entity extends TalesfromthebedlamModElements.ModEle
                 .func_206830_a("souleaterstage_5_6").setRegistryName("souleaterstage_5_6");
         // The lambda reads entity each time it is called, so it returns whatever the field holds
         // at that moment.
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         // Each call to this supplier builds a new SpawnEggItem. Entity and egg share the id
         // "souleaterstage_5_6"; this works because entity types and items are kept in separate
         // registries.
-        elements.items.add((Supplier<Item>) () -> (Item) (Object) new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null))
+        elements.items.add(() -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null))
                 .setRegistryName("souleaterstage_5_6"));
     }
     /**

@@ -3,7 +3,6 @@ package net.mcreator.talesfromthebedlam.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;

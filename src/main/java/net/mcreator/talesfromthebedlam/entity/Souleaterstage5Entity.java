@@ -3,7 +3,6 @@ package net.mcreator.talesfromthebedlam.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.talesfromthebedlam.TalesfromthebedlamModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -69,10 +68,10 @@ public class Souleaterstage5Entity extends TalesfromthebedlamModElements.ModElem
 				.func_206830_a("souleaterstage_5").setRegistryName("souleaterstage_5");
 		// Both registrations are suppliers, so the static field is read when the element lists are
 		// drained, not when the lambda is created.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two ints are the egg's colours. The group is null, so the egg is put in no creative
 		// tab.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null))
+		elements.items.add(() -> new SpawnEggItem(entity, -103, -52, new Item.Properties().func_200916_a(null))
 				.setRegistryName("souleaterstage_5"));
 	}
 
