@@ -66,8 +66,8 @@ public class Reborn7Entity extends TalesfromthebedlamModElements.ModElement {
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.3f, 3.5f).func_206830_a("reborn_7").setRegistryName("reborn_7");
-		// The cast gives the lambda the list's element type. The lambda reads the static field
-		// each time it is called, so it returns whatever value the field holds at that moment.
+		// The lambda reads the static field each time it is called, so it returns whatever value
+		// the field holds at that moment.
 		elements.entities.add(() -> entity);
 		// A new egg item is built each time this supplier runs. It is bound to whatever entity
 		// type the field holds when the supplier is called.
